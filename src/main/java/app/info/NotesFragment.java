@@ -1,0 +1,89 @@
+package app.info;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.f_2;
+import androidx.fragment.app.i_2;
+import androidx.lifecycle.w0_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.res.LayoutIds;
+import ui.binding.RecyclerBinding;
+
+public class NotesFragment extends i_2 {
+
+  private PageViewModel viewModel;
+  private RecyclerBinding binding;
+  private InfoAdapter adapter;
+  private RecyclerView recyclerView;
+
+  /**
+   * The position goes into the arguments bundle under the key "object", and t0 reads it back from
+   * there.
+   */
+  public static NotesFragment newInstance(int pos) {
+    NotesFragment fragment = new NotesFragment();
+    Bundle args = new Bundle();
+    args.putInt("object", pos);
+    fragment.A1(args);
+    return fragment;
+  }
+
+  /**
+   * The adapter check makes a second call a no-op, so both A0 and y0 can call this.
+   */
+  private void clearBinding() {
+    if (adapter!=null) {
+      recyclerView.setAdapter(null);
+      recyclerView = null;
+      adapter = null;
+      binding = null;
+    }
+  }
+
+  @Override
+  public void A0() {
+    clearBinding();
+    super.A0();
+  }
+
+  @Override
+  public void S0(View view, Bundle saved) {
+    super.S0(view, saved);
+    // Needs viewModel from t0 and binding from x0 to be set already, or this throws
+    // NullPointerException.
+    this.adapter = new InfoAdapter(viewModel.position);
+    this.recyclerView = binding.recyclerView;
+    recyclerView.setLayoutManager(new LinearLayoutManager(u1()));
+    recyclerView.setAdapter(adapter);
+  }
+
+  @Override
+  public void t0(Bundle savedState) {
+    super.t0(savedState);
+    viewModel = new w0_2(this).b(PageViewModel.class);
+    Bundle args = s();
+    // With no arguments, position keeps its current value, which is zero if it was never set.
+    if (args!=null)
+      viewModel.position = args.getInt("object");
+  }
+
+  @Override
+  public View x0(
+    LayoutInflater inflater, ViewGroup container, Bundle savedState) {
+    binding = (RecyclerBinding) f_2.e(inflater,
+      LayoutIds.layoutRecycler, container, false);
+    binding.z(Z());
+    return binding.o();
+  }
+
+  @Override
+  public void y0() {
+    clearBinding();
+    super.y0();
+  }
+}

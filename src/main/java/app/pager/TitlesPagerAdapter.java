@@ -1,0 +1,29 @@
+package app.pager;
+
+import adapter.FragmentPageAdapter;
+
+import androidx.fragment.app.i_2;
+import androidx.fragment.app.j_2;
+
+public class TitlesPagerAdapter extends FragmentPageAdapter {
+  public final String[] titles = new String[3];
+
+  public TitlesPagerAdapter(j_2 fm) {
+    super(fm);
+
+    titles[0] = "Ang Anghelus";
+    titles[1] = "The Angelus";
+    titles[2] = "El Anghelus";
+  }
+
+  @Override
+  public int getItemCount() {
+    // Page count follows this array, but PageFragment sets text only for positions 0 to 2.
+    return titles.length;
+  }
+
+  @Override
+  public i_2 createFragment(int position) {
+    return PageFragment.newInstance(position);
+  }
+}

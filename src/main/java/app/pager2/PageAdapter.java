@@ -1,0 +1,31 @@
+package app.pager2;
+
+import androidx.fragment.app.i_2;
+import androidx.fragment.app.j_2;
+
+public class PageAdapter extends o4.a_2 {
+
+	public String titles[] = new String[10];
+
+	public PageAdapter(j_2 fm) {
+	super(fm);
+	// Fills titles "0" to "9", then blanks the first; the count stays 10.
+	for (int i = 0; i <= 9; i++)
+		titles[i] = Integer.toString(i);
+
+	titles[0] = "";
+}
+
+	// Returns total number of pages
+	@Override
+	public int e() {
+		// Always 10, so positions 0 to 9 each get a PageFragment.
+		return titles.length;
+	}
+
+	// Returns the fragment to display for that page
+	@Override
+	public i_2 y(int position) {
+		return PageFragment.newInstance(position);
+	}
+}

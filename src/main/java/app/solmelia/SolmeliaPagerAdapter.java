@@ -1,0 +1,43 @@
+package app.solmelia;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.j_2;
+
+/**
+ * Three tabs. Index 0 is English, 1 is Tagalog and 2 is Spanish; titles and y must stay in the
+ * same order.
+ */
+public class SolmeliaPagerAdapter extends o4.a_2 {
+
+    public final String[] titles = new String[3];
+    public SolmeliaPagerAdapter(j_2 host) {
+        super(host);
+        titles[1] = "Santo Rosario";
+        titles[0] = "Holy Solmelia";
+        titles[2] = "Rosario Espa\u00f1ol";
+    }
+
+    @Override
+    public int e() {
+        return titles.length;
+    }
+
+    @Override
+    public long f(int position) {
+        return super.f(position);
+    }
+
+    @NonNull
+    @Override
+    public Fragment y(int position) {
+        // Any position other than 0 or 1 falls through to the Spanish tab.
+        if (position == 1) {
+            return new SantoRosarioFragment();
+        } else if (position == 0) {
+            return new HolySolmeliaFragment();
+        } else {
+            return new RosarioEspanolFragment();
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package brabenex.gmail.com.ourladyofportavaga.ui.compose_audio;
+
+import android.content.ComponentCallbacks;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.qualifier.Qualifier;
+
+import app.VideoDataSource;
+
+/**
+ * Initializer for a Lazy that looks up the VideoDataSource by its Kotlin class, together with the
+ * qualifier and parameters given at construction. The enclosing Lazy calls invoke at most once.
+ */
+public final class AudioSettingsLazy extends Lambda implements Function0 {
+    public AudioSettingsLazy(
+            ComponentCallbacks componentCallbacks,
+            Qualifier qualifier,
+            Function0 func0
+    ) {
+        // Arity 0 matches Function0.
+        super(0);
+        this.callbacks = componentCallbacks;
+        this.qualifier = qualifier;
+        this.parameters = func0;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ib.a_2.a(callbacks).c(
+                Reflection.getOrCreateKotlinClass(
+                        VideoDataSource.class
+                ),
+                qualifier,
+                parameters
+        );
+    }
+
+    private final ComponentCallbacks callbacks;
+    private final Qualifier qualifier;
+    private final Function0 parameters;
+}

@@ -1,0 +1,91 @@
+package brabenex.gmail.com.ourladyofportavaga.ui.septenary;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.f_2;
+import androidx.fragment.app.i_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.d_2;
+
+import ui.binding.TabsBinding;
+
+import resources.LayoutIds;
+import septenary.SeptenaryPagerAdapter;
+
+/**
+ * Same tabbed pager as the solmelia screen, but its view is built through data binding.
+ */
+public class SeptenaryFragment extends i_2 {
+
+    private SeptenaryPagerAdapter adapter;
+
+    private TabsBinding binding;
+    private TabLayout tabLayout;
+    private ViewPager2 viewPager;
+    d_2 tabMediator;
+
+    @Override
+    public void S0(View view, Bundle savedInstanceState) {
+        super.S0(view, savedInstanceState);
+        // binding must already be set by x0. It is null after releaseViews.
+        tabLayout = binding.tabLayout;
+        viewPager = binding.viewPager;
+        adapter = new SeptenaryPagerAdapter(t1());
+        viewPager.setAdapter(adapter);
+        // Keeps one page on each side of the current one built while off screen.
+        viewPager.setOffscreenPageLimit(1);
+        viewPager.setSaveEnabled(false);
+        tabMediator = new d_2(tabLayout, viewPager,
+                new d_2.b_2() {
+                    @Override
+                    public void a(TabLayout.e_2 tab, int position) {
+                        // position indexes titles directly, so titles needs an entry for every
+                        // page.
+                        tab.n(adapter.titles[position]);
+                    }
+                }
+        );
+        tabMediator.a();
+    }
+
+    @Override
+    public void A0() {
+        super.A0();
+    }
+
+    @Override
+    public void y0() {
+        releaseViews();
+        super.y0();
+    }
+
+    /**
+     * The adapter check makes this run once per view. The binding is also dropped so the inflated
+     * views are not held.
+     */
+    private void releaseViews() {
+        if (null != adapter) {
+            viewPager.setAdapter(null);
+            adapter = null;
+            viewPager = null;
+            tabLayout = null;
+            tabMediator = null;
+            binding = null;
+        }
+    }
+
+    @Override
+    public View x0(
+            LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState
+    ) {
+        binding = (TabsBinding) f_2.e(inflater, LayoutIds.fragmentTabs, container, false);
+        binding.z(Z());
+        return binding.o();
+    }
+
+}

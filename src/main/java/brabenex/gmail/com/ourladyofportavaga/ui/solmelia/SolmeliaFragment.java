@@ -1,0 +1,76 @@
+package brabenex.gmail.com.ourladyofportavaga.ui.solmelia;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.i_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.d_2;
+
+import resources.LayoutIds;
+import resources.ViewIds;
+import app.solmelia.SolmeliaPagerAdapter;
+
+/**
+ * Hosts the solmelia tabs in a ViewPager2. Each tab's title is taken from the adapter's titles
+ * array.
+ */
+public class SolmeliaFragment extends i_2 {
+    private TabLayout tabLayout;
+    private ViewPager2 viewPager;
+    private SolmeliaPagerAdapter adapter;
+    private d_2 tabMediator;
+
+    @Override
+    public View x0(LayoutInflater inflater,
+                   ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(LayoutIds.fragmentTabs, container, false);
+    }
+
+    @Override
+    public void S0(View view, Bundle savedInstanceState) {
+        super.S0(view, savedInstanceState);
+
+        tabLayout = view.findViewById(ViewIds.tabLayout);
+        viewPager = view.findViewById(ViewIds.viewPager);
+        adapter = new SolmeliaPagerAdapter(t1());
+        viewPager.setAdapter(adapter);
+        // State saving is off, so the pager does not restore old page state onto the new adapter
+        // built for each view.
+        viewPager.setSaveEnabled(false);
+        tabMediator = new d_2(tabLayout, viewPager,
+                (tab, position) -> tab.n(adapter.titles[position]));
+        tabMediator.a();
+    }
+
+    @Override
+    public void A0() {
+        releaseViews();
+        super.A0();
+    }
+
+    @Override
+    public void y0() {
+        releaseViews();
+        super.y0();
+    }
+
+    /**
+     * The adapter check makes the release run only once, although two callbacks call it. The
+     * adapter is detached before the pager reference is dropped.
+     */
+    private void releaseViews() {
+        if (null != adapter) {
+            tabLayout = null;
+            viewPager.setAdapter(null);
+            viewPager = null;
+            adapter = null;
+            tabMediator = null;
+        }
+    }
+
+}

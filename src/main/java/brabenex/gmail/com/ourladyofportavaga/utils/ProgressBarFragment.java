@@ -1,0 +1,49 @@
+package brabenex.gmail.com.ourladyofportavaga.utils;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.f_2;
+import androidx.fragment.app.i_2;
+
+import ca.n_2;
+
+import ui.binding.ProgressBarBinding;
+
+import resources.LayoutIds;
+
+/**
+ * Its view is only the inflated progress bar layout, and it keeps no other state.
+ */
+public final class ProgressBarFragment extends i_2 {
+
+    @Override
+    public View x0(
+            LayoutInflater inflater,
+            ViewGroup container,
+            Bundle savedInstanceState
+    ) {
+        n_2.f(inflater, "inflater");
+        final androidx.databinding.g_2 binder = f_2.e(inflater, LayoutIds.fragmentProgressBar, container, false);
+        n_2.e(binder, "inflate(inflater, R.layo…        container, false)");
+        View root = ((ProgressBarBinding) binder).o();
+        n_2.e(root, "binder.root");
+        return root;
+    }
+
+    /**
+     * Holds nothing. The public constructor ignores its argument and only delegates to the private
+     * one.
+     */
+    public static final class Companion {
+        public Companion(ca.g_2 marker) {
+            this();
+        }
+
+        private Companion() {}
+    }
+
+    public static final Companion companion = new Companion(null);
+}

@@ -1,0 +1,48 @@
+package contracts;
+
+import android.content.Context;
+import android.content.Intent;
+
+import ca.g_2;
+import ca.n_2;
+
+/**
+ * Launches the caller's Intent unchanged and returns the raw result code together with the
+ * returned intent.
+ */
+public final class PassThroughContract extends ActivityResultContract
+{
+    public static final PassThroughContract.Factory companion = new PassThroughContract.Factory(null);
+
+    @Override
+    public Intent createIntent(Context context, Object input)
+    {
+        return this
+                .passThrough(context, (Intent) input);
+    }
+
+    public Intent passThrough(Context context, Intent obj)
+    {
+        n_2.f(context, "context");
+        n_2.f(obj, "input");
+        // The same Intent object is returned, so changes made to it later are seen by the caller.
+        return obj;
+    }
+
+    @Override
+    public d.a_2 parseResult(int resultCode, Intent intent)
+    {
+        return new d.a_2(resultCode, intent);
+    }
+
+    /**
+     * Holds nothing, and the marker argument is ignored.
+     */
+    public static final class Factory {
+        public Factory(g_2 marker) {
+            this();
+        }
+
+        private Factory() {}
+    }
+}

@@ -1,0 +1,132 @@
+package contracts;
+
+import android.content.Context;
+import android.content.Intent;
+
+import ca.n_2;
+
+import app.range.g_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import p9.m_2;
+import p9.s_2;
+
+import q9.h0_2;
+import q9.k_2;
+import q9.q_2;
+
+/**
+ * Requests a set of permissions. The result maps each permission to whether it was granted.
+ */
+public final class RequestMultiplePermissions extends ActivityResultContract
+{
+    public static final PermissionIntents companion = new PermissionIntents(null);
+
+    @Override
+    public Intent createIntent(Context context, Object input)
+    {
+        // input must be a String[]. Any other type throws ClassCastException.
+        return this
+                .createIntentForPermissions(context, (String[]) input);
+    }
+
+    @Override
+    public ActivityResultContract.ParsedResult getSynchronousResult(Context context, Object input)
+    {
+        return this.checkPermissions(context, (String[]) input);
+    }
+
+    public Intent createIntentForPermissions(Context context, String[] input)
+    {
+        n_2.f(context, "context");
+        n_2.f(input, "input");
+        return companion.buildIntent(input);
+    }
+
+    // Returns an immediate result only when every requested permission is already granted.
+    public ParsedResult checkPermissions(Context context, String[] input)
+    {
+        n_2.f(context, "context");
+        n_2.f(input, "input");
+        boolean allGranted = true;
+
+        // An empty request is answered at once without launching anything.
+        if (input.length == 0) {
+            return new ParsedResult(h0_2.g());
+        }
+
+        for (String permission : input) {
+            // A non-zero check result counts as not granted, and the first such permission stops
+            // the loop.
+            if (androidx.core.content.a_2.a(context, permission) != 0) {
+                allGranted = false;
+                break;
+            }
+        }
+
+        ParsedResult result;
+        if (allGranted) {
+            // Insertion order is kept, so the map follows request order. Duplicate permissions
+            // collapse into one key.
+            Map grantedPermissions = new LinkedHashMap(g_2.d(h0_2.d(input.length), 16));
+            for (String permission : input) {
+                m_2 pair = s_2.a(permission, Boolean.TRUE);
+                grantedPermissions.put(pair.c(), pair.d());
+            }
+            result = new ParsedResult(grantedPermissions);
+        } else {
+            // null makes the caller launch the real permission request.
+            result = null;
+        }
+
+        return result;
+    }
+
+    @Override
+    public Map parseResult(int resultCode, Intent intent)
+    {
+        // -1 is Activity.RESULT_OK. Any other code, a missing intent or a missing array gives the
+        // fallback result.
+        if (resultCode != -1) {
+            return h0_2.g();
+        } else if (intent == null) {
+            return h0_2.g();
+        } else {
+            String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+            int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+            if (grantResults != null && permissions != null) {
+                // One flag per grant result, in the same order. 0 (granted) becomes true and
+                // anything else false.
+                Collection granted = new ArrayList(grantResults.length);
+
+                for (int grantResult : grantResults) {
+                    granted.add(grantResult == 0);
+                }
+
+                return h0_2.m((Iterable) q_2.w0((Iterable) k_2.C(permissions), granted));
+            } else {
+                return h0_2.g();
+            }
+        }
+    }
+
+    public static final class PermissionIntents {
+        public PermissionIntents(ca.g_2 marker) {
+            this();
+        }
+
+        private PermissionIntents() {}
+
+        /**
+         * The permissions go under the same extra key that parseResult reads back.
+         */
+        public final Intent buildIntent(String[] input) {
+            return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+                    .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input);
+        }
+    }
+}

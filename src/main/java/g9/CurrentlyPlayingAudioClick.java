@@ -1,0 +1,42 @@
+package g9;
+
+import app.novena.Playlist;
+
+import app.functions.l_2;
+
+import ca.n_2;
+import ca.o_2;
+
+import brabenex.gmail.com.ourladyofportavaga.ui.home.HomeViewModel;
+
+import j0.i3_2;
+
+import p9.x_2;
+
+/**
+ * Handles the icon click. It runs the same steps as CurrentlyPlayingPlayClick: it reads the
+ * playlist at click time and sends its track to getOnTrackSelected.
+ */
+final class CurrentlyPlayingAudioClick extends o_2 implements ba.a_2 {
+    final HomeViewModel $viewModel;
+    final i3_2 $currentPlaylist$delegate;
+
+    CurrentlyPlayingAudioClick(HomeViewModel viewModel, i3_2 currentPlaylist) {
+        super(0);
+        $viewModel = viewModel;
+        $currentPlaylist$delegate = currentPlaylist;
+    }
+
+    public final void onAudioPlayerClick() {
+        l_2 onTrackSelected = $viewModel.getOnTrackSelected();
+        Object value = $currentPlaylist$delegate.getValue();
+        n_2.c(value);
+        onTrackSelected.O(((Playlist) value).getTrack());
+    }
+
+    @Override
+    public Object s() {
+        onAudioPlayerClick();
+        return x_2.a;
+    }
+}

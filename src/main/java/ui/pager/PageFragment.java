@@ -1,0 +1,96 @@
+package ui.pager;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.f_2;
+import androidx.fragment.app.i_2;
+import androidx.lifecycle.w0_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import ui.binding.RecyclerBinding;
+import y8.LayoutIds;
+
+/**
+ * Shows one page. Its index is kept in PageViewModel and stored under the "object" key.
+ */
+public class PageFragment extends i_2 {
+
+    PageViewModel viewModel;
+    RecyclerBinding binding;
+    RecyclerView recyclerView;
+    NumberAdapter adapter;
+
+    public static PageFragment newInstance(int index) {
+        PageFragment fragment = new PageFragment();
+        Bundle bundle = new Bundle();
+        bundle.putInt("object", index);
+        fragment.A1(bundle);
+        return fragment;
+    }
+
+    /**
+     * Guarded on adapter so that a second call does nothing. The adapter is detached before the
+     * references are dropped.
+     */
+    private void releaseResources() {
+        if (adapter != null) {
+            recyclerView.setAdapter(null);
+            recyclerView = null;
+            adapter = null;
+            binding = null;
+        }
+    }
+
+    @Override
+    public void A0() {
+        // Both A0 and y0 release. The adapter check keeps the repeat harmless.
+        releaseResources();
+        super.A0();
+    }
+
+    @Override
+    public void P0(Bundle outstate) {
+        // Uses the same key as newInstance, so a restored bundle carries the page index.
+        outstate.putInt("object", viewModel.position);
+        super.P0(outstate);
+    }
+
+    @Override
+    public void S0(View view, Bundle savedState) {
+        super.S0(view, savedState);
+        // binding is assigned in x0, so x0 must have run before this.
+        recyclerView = binding.recyclerView;
+        recyclerView.setLayoutManager(new LinearLayoutManager(u1()));
+        adapter = new NumberAdapter(viewModel.position);
+        recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public void t0(Bundle savedState) {
+        super.t0(savedState);
+        viewModel = (PageViewModel) new w0_2(this).b(PageViewModel.class);
+        // Without arguments, position keeps its default of 0, which NumberAdapter treats as mode
+        // 0.
+        Bundle bundle = s();
+        if (bundle != null) {
+            viewModel.position = bundle.getInt("object");
+        }
+    }
+
+    @Override
+    public View x0(LayoutInflater inflater, ViewGroup parent, Bundle savedState) {
+        binding = (RecyclerBinding) f_2.e(inflater, LayoutIds.fragment_page, parent, false);
+        binding.z(Z());
+        return binding.o();
+    }
+
+    @Override
+    public void y0() {
+        releaseResources();
+        super.y0();
+    }
+}

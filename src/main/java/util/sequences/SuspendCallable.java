@@ -1,0 +1,10 @@
+package util.sequences;
+
+import coroutines.Continuation;
+
+/**
+ * Both arguments and the result are untyped, so callers must cast.
+ */
+public abstract class SuspendCallable {
+    public abstract Object invoke(Object next, Continuation yieldCallback);
+}
