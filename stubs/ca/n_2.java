@@ -1,0 +1,25 @@
+// Bridge: the shrunk name of kotlin.jvm.internal.Intrinsics, with the members the code calls.
+package ca;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void f(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
