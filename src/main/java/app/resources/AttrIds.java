@@ -1,0 +1,9 @@
+package app.resources;
+
+import brabenex.gmail.com.ourladyofportavaga.R;
+
+/**
+ * The app's R ids under another name: each field points at the R field its callers mean.
+ */
+public abstract class AttrIds {
+}

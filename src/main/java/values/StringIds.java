@@ -1,0 +1,9 @@
+package values;
+
+import brabenex.gmail.com.ourladyofportavaga.R;
+
+/**
+ * The app's R ids under another name: each field points at the R field its callers mean.
+ */
+public abstract class StringIds {
+}
