@@ -30,9 +30,9 @@ public final class PassThroughContract extends ActivityResultContract
     }
 
     @Override
-    public d.a_2 parseResult(int resultCode, Intent intent)
+    public androidx.activity.result.ActivityResult parseResult(int resultCode, Intent intent)
     {
-        return new d.a_2(resultCode, intent);
+        return new androidx.activity.result.ActivityResult(resultCode, intent);
     }
 
     /**

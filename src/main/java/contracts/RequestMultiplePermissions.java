@@ -12,8 +12,8 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import p9.m_2;
-import p9.s_2;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
 import q9.h0_2;
 import q9.k_2;
@@ -62,7 +62,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract
         for (String permission : input) {
             // A non-zero check result counts as not granted, and the first such permission stops
             // the loop.
-            if (androidx.core.content.a_2.a(context, permission) != 0) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context, permission) != 0) {
                 allGranted = false;
                 break;
             }
@@ -74,8 +74,8 @@ public final class RequestMultiplePermissions extends ActivityResultContract
             // collapse into one key.
             Map grantedPermissions = new LinkedHashMap(g_2.d(h0_2.d(input.length), 16));
             for (String permission : input) {
-                m_2 pair = s_2.a(permission, Boolean.TRUE);
-                grantedPermissions.put(pair.c(), pair.d());
+                Pair pair = TuplesKt.to(permission, Boolean.TRUE);
+                grantedPermissions.put(pair.getFirst(), pair.getSecond());
             }
             result = new ParsedResult(grantedPermissions);
         } else {

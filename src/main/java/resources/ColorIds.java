@@ -6,4 +6,5 @@ import brabenex.gmail.com.ourladyofportavaga.R;
  * The app's R ids under another name: each field points at the R field its callers mean.
  */
 public abstract class ColorIds {
+    public static int notificationColor = R.color.audio_notification;
 }

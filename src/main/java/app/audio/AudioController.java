@@ -1,6 +1,7 @@
 package app.audio;
 
 import app.novena.NovenaType;
+import app.novena.Playlist;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -29,7 +30,7 @@ public interface AudioController  {
      * Holds the Playlist of the selected subtype, set by selectSubType.
      */
     @NotNull
-    MutableLiveData getCurrentTrackLiveData();
+    MutableLiveData<Playlist> getCurrentTrackLiveData();
     @NotNull
     LoopLiveData getLoopLiveData();
     /**
@@ -75,5 +76,11 @@ public interface AudioController  {
     /**Returns the current novena type selected */
     NovenaType getSelectedSubType();
     //endregion interface settings functions
+    /** The controller state under the name the Compose screens read. */
+    @NotNull
+    default LiveData getPlaybackStatus() { return getControllerState(); }
+    /** The current playlist under the name the home screen reads. */
+    @NotNull
+    default LiveData<Playlist> getCurrentPlaylist() { return getCurrentTrackLiveData(); }
     //endregion public functions
 }

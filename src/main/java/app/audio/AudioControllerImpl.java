@@ -95,7 +95,7 @@ public final class AudioControllerImpl implements AudioController {
     public void playPrevious() {
         // Shuffle counts as on only when its LiveData holds Boolean.TRUE; a null value counts as
         // off.
-        getSelectorLiveData().previous(Boolean.TRUE.equals(getShuffleLiveData().e()));
+        getSelectorLiveData().previous(Boolean.TRUE.equals(getShuffleLiveData().getValue()));
         startAudioService();
     }
 
@@ -107,13 +107,13 @@ public final class AudioControllerImpl implements AudioController {
         intent.putExtra("@#@#))((**!!",PlaybackStatus.START.ordinal());
         // A null selection falls back to index 0, and selectSubType must already have filled the
         // name and info lists so that index exists.
-        Integer selected = (Integer) getSelectorSource().e();
+        Integer selected = (Integer) getSelectorSource().getValue();
         intent.putExtra("ase329kcsxdanfm332",
                 getTrackNames()
                         .get(selected != null ? selected : 0));
-        Integer selectedInfo = (Integer) getSelectorSource().e();
+        Integer selectedInfo = (Integer) getSelectorSource().getValue();
         TrackInfo trackInfo = getTrackInfos().get(selectedInfo != null ? selectedInfo : 0);
-        Integer selectedName = (Integer) getSelectorSource().e();
+        Integer selectedName = (Integer) getSelectorSource().getValue();
         String trackName = getTrackNames().get(selectedName != null ? selectedName : 0);
         // The name and by-line are joined, e.g. name "Day 1" and artist "A" give "Day 1 by A".
         intent.putExtra("qwerhfwweg2321gasqw231123",
@@ -130,13 +130,13 @@ public final class AudioControllerImpl implements AudioController {
 
     @NotNull
     @Override
-    public MutableLiveData getCurrentTrackLiveData() {
+    public MutableLiveData<Playlist> getCurrentTrackLiveData() {
         return currentTrackLiveData;
     }
 
     @Override
     public void playNext() {
-        getSelectorLiveData().next(Boolean.TRUE.equals(getShuffleLiveData().e()));
+        getSelectorLiveData().next(Boolean.TRUE.equals(getShuffleLiveData().getValue()));
         startAudioService();
     }
 
@@ -164,7 +164,7 @@ public final class AudioControllerImpl implements AudioController {
         if(startService) startAudioService();
         setSelectedSubType(subType);
         Playlist subPlaylist = audioRepository.getPlaylist(subType);
-        getCurrentTrackLiveData().k(subPlaylist);
+        getCurrentTrackLiveData().setValue(subPlaylist);
         // The size must be set before rebuildOrder, because the order is built from it; otherwise
         // it would keep the previous playlist's length.
         getSelectorLiveData().setSize(subPlaylist.getAudioFiles().size());
@@ -200,19 +200,19 @@ public final class AudioControllerImpl implements AudioController {
         // do the reverse, so exactly one control is visible.
         switch(status){
             case START:
-                 getStartLiveData().k(View.VISIBLE);
+                 getStartLiveData().setValue(View.VISIBLE);
                  visibility = getStopLiveData();
                 break;
             case STOP:
             case PAUSE:
-                getStopLiveData().k(View.VISIBLE);
+                getStopLiveData().setValue(View.VISIBLE);
                 visibility = getStartLiveData();
                 break;
         }
         // This stays null only for a status the switch does not list, and then neither LiveData is
         // touched.
         if(visibility!=null){
-            visibility.k(View.INVISIBLE);
+            visibility.setValue(View.INVISIBLE);
         }
     }
 
@@ -235,7 +235,7 @@ public final class AudioControllerImpl implements AudioController {
     @Override
     public ShuffleLiveData getShuffleLiveData() { return shuffleLiveData; }
 
-    private MutableLiveData currentTrackLiveData =
+    private MutableLiveData<Playlist> currentTrackLiveData =
             new MutableLiveData<>();
 
     public LiveData getSelectorSource() { return getSelectorLiveData(); }
@@ -281,7 +281,7 @@ public final class AudioControllerImpl implements AudioController {
             // The flag is true only for user drags, so progress set from code is not sent back to
             // the service.
             if(b) {
-                getSeekBarToServiceLiveData().m(i);
+                getSeekBarToServiceLiveData().postValue(i);
                 Logger.tree.log("timber: user moved seekbar. Sending the same to Music Service");
             }
         }

@@ -67,23 +67,23 @@ public abstract class NotificationHelper {
                         stopIntent,
                         PENDING_FLAGS
                 );
-        builder.g(
-                ResourcesCompat.d(
+        builder.setColor(
+                ResourcesCompat.getColor(
                         context.getResources(),
                         ColorIds.notificationColor,
                         null
                 )
         );
-        builder.q(Color.WHITE);
-        builder.e(true);
-        builder.r(DrawableIds.notificationIcon);
-        builder.j(mainTitle);
-        builder.h(intent);
+        builder.setDefaults(Color.WHITE);
+        builder.setAutoCancel(true);
+        builder.setSmallIcon(DrawableIds.notificationIcon);
+        builder.setContentTitle(mainTitle);
+        builder.setContentIntent(intent);
         builder.addAction(DrawableIds.stopIcon,"STOP PLAYING",stopPendingIntent);
-        builder.i(message);
-        builder.u(0);
-        builder.p(true);
-        builder.m(NotificationCompat.PRIORITY_HIGH);
-        return builder.b();
+        builder.setContentText(message);
+        builder.setVisibility(0);
+        builder.setOngoing(true);
+        builder.setPriority(NotificationCompat.PRIORITY_HIGH);
+        return builder.build();
     }
 }

@@ -37,7 +37,7 @@ public final class PlaylistSelectorLiveData extends MutableLiveData<Integer> {
 
     public final void rebuildOrder(){
         order = new ArrayList<>();
-        k(0);
+        setValue(0);
         // The order is the identity sequence, e.g. size 3 gives [0, 1, 2].
         for(int i=0;i<size ;i++){
             order.add(i);
@@ -51,7 +51,7 @@ public final class PlaylistSelectorLiveData extends MutableLiveData<Integer> {
         if(index != (size - 1)){
             index++;
         }
-        m(order.get(index));
+        setValue((Integer) order.get(index));
     }
 
     public final void previous(boolean isShuffled){
@@ -59,7 +59,7 @@ public final class PlaylistSelectorLiveData extends MutableLiveData<Integer> {
         if(index != 0){
             index--;
         }
-        m(order.get(index));
+        setValue((Integer) order.get(index));
     }
 
     public final void setSize(int value) {

@@ -8,7 +8,7 @@ import java.lang.reflect.Modifier;
 
 import la.h0_2;
 
-import t9.g_2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Exception handler that, before Android 9, forwards exceptions to the thread's
@@ -67,7 +67,7 @@ public final class CrashHandler extends t9.a_2 implements h0_2 {
      * dropped.
      */
     @Override
-    public void s0(g_2 coroutineContext, Throwable throwable) throws IllegalAccessException, InvocationTargetException
+    public void s0(CoroutineContext coroutineContext, Throwable throwable) throws IllegalAccessException, InvocationTargetException
     {
         if (Build.VERSION.SDK_INT < 28)
         {

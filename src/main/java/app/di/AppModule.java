@@ -2,11 +2,11 @@ package app.di;
 
 import android.app.Application;
 
-import app.data.VideoDataSource;
+import app.VideoDataSource;
 
 import app.functions.l_2;
 
-import c4.s_2;
+import androidx.room.Room;
 
 import ca.b0_2;
 import ca.n_2;
@@ -18,10 +18,18 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import la.g0_2;
-import la.k1_2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
 
-import p9.m_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+
+import kotlin.Pair;
 import p9.x_2;
 
 import q9.q_2;
@@ -45,12 +53,12 @@ final class AppModule extends o_2 implements l_2 {
      * Each call starts a new single-thread executor and wraps it, so two calls give two separate
      * threads.
      */
-    private static final g0_2 createDispatcher() {
+    private static final CoroutineDispatcher createDispatcher() {
         ExecutorService executor = Executors.newSingleThreadExecutor();
         n_2.e(executor, "newSingleThreadExecutor()");
-        return k1_2.a(executor);
+        return ExecutorsKt.from(executor);
     }
-    public static final g0_2 getExecutorDispatcher() {
+    public static final CoroutineDispatcher getExecutorDispatcher() {
         return createDispatcher();
     }
     /**
@@ -58,9 +66,9 @@ final class AppModule extends o_2 implements l_2 {
      * and any other type throws ClassCastException.
      */
     private static final VideoDatabase buildDatabase(Application application) {
-        return (VideoDatabase) s_2.a(application, VideoDatabase.class, "video_database_ko")
-                .f(1)
-                .d();
+        return (VideoDatabase) Room.databaseBuilder(application, VideoDatabase.class, "video_database_ko")
+                .fallbackToDestructiveMigrationFrom(1)
+                .build();
     }
     /**
      * The argument is cast to qb.a_2, so any other type throws ClassCastException before any
@@ -68,7 +76,7 @@ final class AppModule extends o_2 implements l_2 {
      */
     @Override
     public Object O(Object obj) {
-        defineModule((qb.a_2) obj);
+        defineModule((Module) obj);
         return x_2.a;
     }
 
@@ -79,36 +87,36 @@ final class AppModule extends o_2 implements l_2 {
      * one type and wraps it in ob.c_2. It passes that to module.f, and to module.g as well only
      * when module.e() returns true.
      */
-    public final void defineModule(qb.a_2 module) {
+    public final void defineModule(Module module) {
         n_2.f(module, "$this$module");
 
-        tb.c_2.a_2 companion = tb.c_2.e;
-        sb.c_2 qualifier = companion.a();
-        mb.d_2 kind = mb.d_2.Singleton;
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+        Qualifier qualifier = companion.getRootScopeQualifier();
+        Kind kind = Kind.Singleton;
 
 
         ExecutorFactory executorFactoryInstance = ExecutorFactory.INSTANCE;
         List dependencies = q_2.j();
 
-        mb.a_2 beanDefinition = new mb.a_2(
+        BeanDefinition beanDefinition = new BeanDefinition(
                 qualifier,
-                b0_2.b(g0_2.class),
+                b0_2.b(CoroutineDispatcher.class),
                 null,
                 executorFactoryInstance,
                 kind,
                 dependencies
         );
 
-        ob.c_2 beanDefinition2 = new ob.c_2(beanDefinition);
-        module.f(beanDefinition2);
-        if(module.e()) module.g(beanDefinition2);
-        new m_2(module,beanDefinition2 );
+        SingleInstanceFactory beanDefinition2 = new SingleInstanceFactory(beanDefinition);
+        module.indexPrimaryType(beanDefinition2);
+        if(module.get_createdAtStart()) module.prepareForCreationAtStart(beanDefinition2);
+        new Pair(module,beanDefinition2 );
 
         DatabaseFactory databaseFactoryInstance = DatabaseFactory.INSTANCE;
-        sb.c_2 qualifier3 = companion.a();
+        Qualifier qualifier3 = companion.getRootScopeQualifier();
         List dependencies2 = q_2.j();
 
-        mb.a_2 beanDefinition3 = new mb.a_2(
+        BeanDefinition beanDefinition3 = new BeanDefinition(
                 qualifier3,
                 b0_2.b(VideoDatabase.class),
                 null,
@@ -117,17 +125,17 @@ final class AppModule extends o_2 implements l_2 {
                 dependencies2
         );
 
-        ob.c_2 beanDefinition4 = new ob.c_2(beanDefinition3);
-        module.f(beanDefinition4);
-        if(module.e()) module.g(beanDefinition4);
-        new m_2(module,beanDefinition4 );
+        SingleInstanceFactory beanDefinition4 = new SingleInstanceFactory(beanDefinition3);
+        module.indexPrimaryType(beanDefinition4);
+        if(module.get_createdAtStart()) module.prepareForCreationAtStart(beanDefinition4);
+        new Pair(module,beanDefinition4 );
 
         // DataSourceFactory reads the g0_2 declared first in this method.
         DataSourceFactory dataSourceFactory = DataSourceFactory.INSTANCE;
-        sb.c_2 qualifier5 = companion.a();
+        Qualifier qualifier5 = companion.getRootScopeQualifier();
         List dependencies3 = q_2.j();
 
-        mb.a_2 beanDefinition5 = new mb.a_2(
+        BeanDefinition beanDefinition5 = new BeanDefinition(
                 qualifier5,
                 b0_2.b(VideoDataSource.class),
                 null,
@@ -136,18 +144,18 @@ final class AppModule extends o_2 implements l_2 {
                 dependencies3
         );
 
-        ob.c_2 beanDefinition6 = new ob.c_2(beanDefinition5);
-        module.f(beanDefinition6);
-        if(module.e()) module.g(beanDefinition6);
-        new m_2(module,beanDefinition6 );
+        SingleInstanceFactory beanDefinition6 = new SingleInstanceFactory(beanDefinition5);
+        module.indexPrimaryType(beanDefinition6);
+        if(module.get_createdAtStart()) module.prepareForCreationAtStart(beanDefinition6);
+        new Pair(module,beanDefinition6 );
 
         // LocalServiceFactory reads the VideoDatabase declared above.
         LocalServiceFactory localServiceFactoryInstance = LocalServiceFactory.INSTANCE;
 
-        sb.c_2 qualifier7 = companion.a();
+        Qualifier qualifier7 = companion.getRootScopeQualifier();
         List dependencies7 = q_2.j();
 
-        mb.a_2 beanDefinition7 = new mb.a_2(
+        BeanDefinition beanDefinition7 = new BeanDefinition(
                 qualifier7,
                 b0_2.b(LocalService.class),
                 null,
@@ -156,17 +164,17 @@ final class AppModule extends o_2 implements l_2 {
                 dependencies7
         );
 
-        ob.c_2 beanDefinition8 = new ob.c_2(beanDefinition7);
-        module.f(beanDefinition8);
-        if(module.e()) module.g(beanDefinition8);
-        new m_2(module,beanDefinition8 );
+        SingleInstanceFactory beanDefinition8 = new SingleInstanceFactory(beanDefinition7);
+        module.indexPrimaryType(beanDefinition8);
+        if(module.get_createdAtStart()) module.prepareForCreationAtStart(beanDefinition8);
+        new Pair(module,beanDefinition8 );
 
         RemoteDataFactory remoteFactoryInstance = RemoteDataFactory.INSTANCE;
 
-        sb.c_2 qualifier9 = companion.a();
+        Qualifier qualifier9 = companion.getRootScopeQualifier();
         List dependencies9 = q_2.j();
 
-        mb.a_2 beanDefinition9 = new mb.a_2(
+        BeanDefinition beanDefinition9 = new BeanDefinition(
                 qualifier9,
                 b0_2.b(RemoteData.class),
                 null,
@@ -175,19 +183,19 @@ final class AppModule extends o_2 implements l_2 {
                 dependencies9
         );
 
-        ob.c_2 beanDefinition10 = new ob.c_2(beanDefinition9);
-        module.f(beanDefinition10);
-        if(module.e()) module.g(beanDefinition10);
-        new m_2(module,beanDefinition10 );
+        SingleInstanceFactory beanDefinition10 = new SingleInstanceFactory(beanDefinition9);
+        module.indexPrimaryType(beanDefinition10);
+        if(module.get_createdAtStart()) module.prepareForCreationAtStart(beanDefinition10);
+        new Pair(module,beanDefinition10 );
 
         // RepositoryFactory reads the LocalService and RemoteData declared in the two blocks
         // above.
         RepositoryFactory repositoryFactoryInstance = RepositoryFactory.INSTANCE;
 
-        sb.c_2 qualifier11 = companion.a();
+        Qualifier qualifier11 = companion.getRootScopeQualifier();
         List dependencies11 = q_2.j();
 
-        mb.a_2 beanDefinition11 = new mb.a_2(
+        BeanDefinition beanDefinition11 = new BeanDefinition(
                 qualifier11,
                 b0_2.b(Repository.class),
                 null,
@@ -196,30 +204,30 @@ final class AppModule extends o_2 implements l_2 {
                 dependencies11
         );
 
-        ob.c_2 beanDefinition12 = new ob.c_2(beanDefinition11);
-        module.f(beanDefinition12);
-        if(module.e()) module.g(beanDefinition12);
-        new m_2(module,beanDefinition12 );
+        SingleInstanceFactory beanDefinition12 = new SingleInstanceFactory(beanDefinition11);
+        module.indexPrimaryType(beanDefinition12);
+        if(module.get_createdAtStart()) module.prepareForCreationAtStart(beanDefinition12);
+        new Pair(module,beanDefinition12 );
 
         // Only this definition passes a value in the third slot, built from "night_mode". All
         // earlier ones pass null there.
-        sb.c_2 nightModeUIQualifier = sb.b_2.b("night_mode");
+        Qualifier nightModeUIQualifier = QualifierKt.named("night_mode");
 
 
         NightModeFactory nightModeFactoryInstance = NightModeFactory.INSTANCE;
-        sb.c_2 qualifier13 = companion.a();
+        Qualifier qualifier13 = companion.getRootScopeQualifier();
         List dependencies13 = q_2.j();
-        mb.a_2 beanDefinition13 = new mb.a_2(
+        BeanDefinition beanDefinition13 = new BeanDefinition(
                 qualifier13,
-                b0_2.b(androidx.lifecycle.b0_2.class),
+                b0_2.b(androidx.lifecycle.MutableLiveData.class),
                 nightModeUIQualifier,
                 nightModeFactoryInstance,
                 kind,
                 dependencies13
         );
-        ob.c_2 beanDefinition14 = new ob.c_2(beanDefinition13);
-        module.f(beanDefinition14);
-        if(module.e()) module.g(beanDefinition14);
-        new m_2(module, beanDefinition14);
+        SingleInstanceFactory beanDefinition14 = new SingleInstanceFactory(beanDefinition13);
+        module.indexPrimaryType(beanDefinition14);
+        if(module.get_createdAtStart()) module.prepareForCreationAtStart(beanDefinition14);
+        new Pair(module, beanDefinition14);
     }
 }

@@ -5,6 +5,10 @@ import app.functions.p_2;
 import ca.n_2;
 import ca.o_2;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import brabenex.gmail.com.ourladyofportavaga.data.database.VideoDatabase;
 
 final class DatabaseFactory extends o_2 implements p_2 {
@@ -18,15 +22,15 @@ final class DatabaseFactory extends o_2 implements p_2 {
      * The result of jb.b_2.a is passed on as the Application the VideoDatabase is built from. The
      * rb.a_2 argument is not read.
      */
-    public final VideoDatabase create(ub.a_2 $this$single, rb.a_2 it) {
+    public final VideoDatabase create(Scope $this$single, ParametersHolder it) {
         n_2.f($this$single, "$this$single");
         n_2.f(it, "it");
-        return AppModule.provideDatabase(jb.b_2.a($this$single));
+        return AppModule.provideDatabase(ModuleExtKt.androidApplication($this$single));
     }
 
     @Override
     public Object F0(Object arg1, Object arg2) {
-        return create((ub.a_2) arg1, (rb.a_2) arg2);
+        return create((Scope) arg1, (ParametersHolder) arg2);
     }
 
 }

@@ -8,6 +8,9 @@ import ca.b0_2;
 import ca.n_2;
 import ca.o_2;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import brabenex.gmail.com.ourladyofportavaga.data.database.VideoDatabase;
 
 final class LocalServiceFactory extends o_2 implements p_2 {
@@ -21,14 +24,14 @@ final class LocalServiceFactory extends o_2 implements p_2 {
      * Returns a VideoRepository typed as LocalService. It needs the VideoDatabase definition from
      * AppModule to be present.
      */
-    public final LocalService create(ub.a_2 $this$single, rb.a_2 it) {
+    public final LocalService create(Scope $this$single, ParametersHolder it) {
         n_2.f($this$single, "$this$single");
         n_2.f(it, "it");
-        return new VideoRepository((VideoDatabase) $this$single.c(b0_2.b(VideoDatabase.class),null,null));
+        return new VideoRepository((VideoDatabase) $this$single.get(b0_2.b(VideoDatabase.class),null,null));
     }
 
     @Override
     public Object F0(Object arg1, Object arg2) {
-        return  create((ub.a_2) arg1, (rb.a_2) arg2);
+        return  create((Scope) arg1, (ParametersHolder) arg2);
     }
 }

@@ -18,6 +18,9 @@ import ca.b0_2;
 import ca.n_2;
 import ca.o_2;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class MusicControllerFactory extends o_2 implements p_2 {
     public static final MusicControllerFactory INSTANCE = new MusicControllerFactory();
 
@@ -30,14 +33,14 @@ final class MusicControllerFactory extends o_2 implements p_2 {
      * PlayerModule. The casts and argument order must match the AudioControllerImpl constructor.
      * The controller starts from whatever values those LiveData factories set.
      */
-    public final AudioController create(ub.a_2 $this$single, rb.a_2 it) {
+    public final AudioController create(Scope $this$single, ParametersHolder it) {
         n_2.f($this$single, "$this$single");
         n_2.f(it, "it");
-        return new AudioControllerImpl((Application) $this$single.c(b0_2.b(Application.class),null,null), (AudioRepository) $this$single.c(b0_2.b(AudioRepository.class),null,null), (ShuffleLiveData) $this$single.c(b0_2.b(ShuffleLiveData.class),null,null), (PlaylistSelectorLiveData) $this$single.c(b0_2.b(PlaylistSelectorLiveData.class),null,null), (LoopLiveData)  $this$single.c(b0_2.b(LoopLiveData.class),null,null), (SeekBarToServiceLiveData) $this$single.c(b0_2.b(SeekBarToServiceLiveData.class),null,null), (ServiceToSeekBarLiveData) $this$single.c(b0_2.b(ServiceToSeekBarLiveData.class),null,null), (ControllerStateLiveData) $this$single.c(b0_2.b(ControllerStateLiveData.class),null,null));
+        return new AudioControllerImpl((Application) $this$single.get(b0_2.b(Application.class),null,null), (AudioRepository) $this$single.get(b0_2.b(AudioRepository.class),null,null), (ShuffleLiveData) $this$single.get(b0_2.b(ShuffleLiveData.class),null,null), (PlaylistSelectorLiveData) $this$single.get(b0_2.b(PlaylistSelectorLiveData.class),null,null), (LoopLiveData)  $this$single.get(b0_2.b(LoopLiveData.class),null,null), (SeekBarToServiceLiveData) $this$single.get(b0_2.b(SeekBarToServiceLiveData.class),null,null), (ServiceToSeekBarLiveData) $this$single.get(b0_2.b(ServiceToSeekBarLiveData.class),null,null), (ControllerStateLiveData) $this$single.get(b0_2.b(ControllerStateLiveData.class),null,null));
     }
 
     @Override
     public Object F0(Object param1, Object param2) {
-        return create((ub.a_2) param1, (rb.a_2) param2);
+        return create((Scope) param1, (ParametersHolder) param2);
     }
 }

@@ -10,6 +10,9 @@ import ca.b0_2;
 import ca.n_2;
 import ca.o_2;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class PlaybackStateFactory extends o_2 implements p_2 {
     public static final PlaybackStateFactory INSTANCE = new PlaybackStateFactory();
 
@@ -21,17 +24,17 @@ final class PlaybackStateFactory extends o_2 implements p_2 {
      * Needs a Context from the scope for the constructor, and m receives 0 before the instance is
      * returned.
      */
-    public final PlaylistSelectorLiveData create(ub.a_2 $this$single, rb.a_2 it) {
+    public final PlaylistSelectorLiveData create(Scope $this$single, ParametersHolder it) {
         n_2.f($this$single, "$this$single");
         n_2.f(it, "it");
-        PlaylistSelectorLiveData playlistSelectorLiveData = new PlaylistSelectorLiveData((Context) $this$single.c(b0_2.b(Context.class),null,null));
-                playlistSelectorLiveData.m(0);
+        PlaylistSelectorLiveData playlistSelectorLiveData = new PlaylistSelectorLiveData((Context) $this$single.get(b0_2.b(Context.class),null,null));
+                playlistSelectorLiveData.postValue(0);
         return playlistSelectorLiveData;
     }
 
     @Override
     public Object F0(Object arg1, Object arg2) {
-        return  create((ub.a_2) arg1, (rb.a_2) arg2);
+        return  create((Scope) arg1, (ParametersHolder) arg2);
     }
 
 }

@@ -17,7 +17,15 @@ import ca.o_2;
 
 import java.util.List;
 
-import p9.m_2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.Pair;
 import p9.x_2;
 
 import q9.q_2;
@@ -37,16 +45,16 @@ final class PlayerModule extends o_2 implements l_2 {
      * Uses the same block pattern as AppModule.defineModule. Each block builds an mb.a_2 and wraps
      * it in ob.c_2. It passes that to module.f, and to module.g only when module.e() is true.
      */
-    public final void defineModule(qb.a_2 module) {
+    public final void defineModule(Module module) {
         n_2.f(module, "$this$module");
 
-        tb.c_2.a_2 companion = tb.c_2.e;
-        sb.c_2 qualifier = companion.a();
-        mb.d_2 kind = mb.d_2.Singleton;
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+        Qualifier qualifier = companion.getRootScopeQualifier();
+        Kind kind = Kind.Singleton;
 
         // MusicServiceFactory also needs a Context and the g0_2 declared in AppModule.
         List dependencies = q_2.j();
-        mb.a_2 beanDefinition = new mb.a_2(
+        BeanDefinition beanDefinition = new BeanDefinition(
                 qualifier,
                 b0_2.b(AudioRepository.class),
                 null,
@@ -54,18 +62,18 @@ final class PlayerModule extends o_2 implements l_2 {
                 kind,
                 dependencies
         );
-        ob.c_2 beanDefinition2 = new ob.c_2(beanDefinition);
-        module.f(beanDefinition2);
-        if(module.e())module.g(beanDefinition2);
-        new m_2(module, beanDefinition2);
+        SingleInstanceFactory beanDefinition2 = new SingleInstanceFactory(beanDefinition);
+        module.indexPrimaryType(beanDefinition2);
+        if(module.get_createdAtStart())module.prepareForCreationAtStart(beanDefinition2);
+        new Pair(module, beanDefinition2);
 
 
         // Only the AudioController definition puts a value in the third slot, built from
         // "music_controller". The rest pass null there.
-        sb.c_2 namedDispatcher4 = sb.b_2.b("music_controller");
-        sb.c_2 qualifier3 = companion.a();
+        Qualifier namedDispatcher4 = QualifierKt.named("music_controller");
+        Qualifier qualifier3 = companion.getRootScopeQualifier();
         List dependencies2 = q_2.j();
-        mb.a_2 beanDefinition3 = new mb.a_2(
+        BeanDefinition beanDefinition3 = new BeanDefinition(
                 qualifier3,
                 b0_2.b(AudioController.class),
                 namedDispatcher4,
@@ -74,17 +82,17 @@ final class PlayerModule extends o_2 implements l_2 {
                 dependencies2
         );
 
-        ob.c_2 beanDefinition4 = new ob.c_2(beanDefinition3);
-        module.f(beanDefinition4);
-        if(module.e()) module.g(beanDefinition4);
-        new m_2(module, beanDefinition4);
+        SingleInstanceFactory beanDefinition4 = new SingleInstanceFactory(beanDefinition3);
+        module.indexPrimaryType(beanDefinition4);
+        if(module.get_createdAtStart()) module.prepareForCreationAtStart(beanDefinition4);
+        new Pair(module, beanDefinition4);
 
 
         // The six LiveData definitions below each get a first value in their factory: STOP, false,
         // 0, 0, an m_2 of two zeros, and false. MusicControllerFactory reads all six.
-        sb.c_2 qualifier5 = companion.a();
+        Qualifier qualifier5 = companion.getRootScopeQualifier();
         List dependencies3 = q_2.j();
-        mb.a_2 beanDefinition5 = new mb.a_2(
+        BeanDefinition beanDefinition5 = new BeanDefinition(
                 qualifier5,
                 b0_2.b(ControllerStateLiveData.class),
                 null,
@@ -92,15 +100,15 @@ final class PlayerModule extends o_2 implements l_2 {
                 kind,
                 dependencies3
         );
-        ob.c_2 beanDefinition6 = new ob.c_2(beanDefinition5);
-        module.f(beanDefinition6);
-        if(module.e()) module.g(beanDefinition6);
-        new m_2(module, beanDefinition6);
+        SingleInstanceFactory beanDefinition6 = new SingleInstanceFactory(beanDefinition5);
+        module.indexPrimaryType(beanDefinition6);
+        if(module.get_createdAtStart()) module.prepareForCreationAtStart(beanDefinition6);
+        new Pair(module, beanDefinition6);
 
 
-        sb.c_2 qualifier7 = companion.a();
+        Qualifier qualifier7 = companion.getRootScopeQualifier();
         List dependencies4 = q_2.j();
-        mb.a_2 beanDefinition7 = new mb.a_2(
+        BeanDefinition beanDefinition7 = new BeanDefinition(
                 qualifier7,
                 b0_2.b(LoopLiveData.class),
                 null,
@@ -108,14 +116,14 @@ final class PlayerModule extends o_2 implements l_2 {
                 kind,
                 dependencies4
         );
-        ob.c_2 beanDefinition8 = new ob.c_2(beanDefinition7);
-        module.f(beanDefinition8);
-        if(module.e()) module.g(beanDefinition8);
-        new m_2(module, beanDefinition8);
+        SingleInstanceFactory beanDefinition8 = new SingleInstanceFactory(beanDefinition7);
+        module.indexPrimaryType(beanDefinition8);
+        if(module.get_createdAtStart()) module.prepareForCreationAtStart(beanDefinition8);
+        new Pair(module, beanDefinition8);
 
-        sb.c_2 qualifier9 = companion.a();
+        Qualifier qualifier9 = companion.getRootScopeQualifier();
         List<Object> dependencies5 = q_2.j();
-        mb.a_2 beanDefinition9 = new mb.a_2(
+        BeanDefinition beanDefinition9 = new BeanDefinition(
                 qualifier9,
                 b0_2.b(SeekBarToServiceLiveData.class),
                 null,
@@ -123,14 +131,14 @@ final class PlayerModule extends o_2 implements l_2 {
                 kind,
                 dependencies5
         );
-        ob.c_2 beanDefinition10 = new ob.c_2(beanDefinition9);
-        module.f(beanDefinition10);
-        if(module.e()) module.g(beanDefinition10);
-        new m_2(module, beanDefinition10);
+        SingleInstanceFactory beanDefinition10 = new SingleInstanceFactory(beanDefinition9);
+        module.indexPrimaryType(beanDefinition10);
+        if(module.get_createdAtStart()) module.prepareForCreationAtStart(beanDefinition10);
+        new Pair(module, beanDefinition10);
 
-        sb.c_2 qualifier11 = companion.a();
+        Qualifier qualifier11 = companion.getRootScopeQualifier();
         List<Object> dependencies6 = q_2.j();
-        mb.a_2 beanDefinition11 = new mb.a_2(
+        BeanDefinition beanDefinition11 = new BeanDefinition(
                 qualifier11,
                 b0_2.b(PlaylistSelectorLiveData.class),
                 null,
@@ -138,14 +146,14 @@ final class PlayerModule extends o_2 implements l_2 {
                 kind,
                 dependencies6
         );
-        ob.c_2 beanDefinition12 = new ob.c_2(beanDefinition11);
-        module.f(beanDefinition12);
-        if(module.e()) module.g(beanDefinition12);
-        new m_2(module, beanDefinition12);
+        SingleInstanceFactory beanDefinition12 = new SingleInstanceFactory(beanDefinition11);
+        module.indexPrimaryType(beanDefinition12);
+        if(module.get_createdAtStart()) module.prepareForCreationAtStart(beanDefinition12);
+        new Pair(module, beanDefinition12);
 
-        sb.c_2 qualifier13 = companion.a();
+        Qualifier qualifier13 = companion.getRootScopeQualifier();
         List<Object> dependencies7 = q_2.j();
-        mb.a_2 beanDefinition13 = new mb.a_2(
+        BeanDefinition beanDefinition13 = new BeanDefinition(
                 qualifier13,
                 b0_2.b(ServiceToSeekBarLiveData.class),
                 null,
@@ -154,14 +162,14 @@ final class PlayerModule extends o_2 implements l_2 {
                 dependencies7
         );
 
-        ob.c_2 beanDefinition14 = new ob.c_2(beanDefinition13);
-        module.f(beanDefinition14);
-        if(module.e()) module.g(beanDefinition14);
-        new m_2(module, beanDefinition14);
+        SingleInstanceFactory beanDefinition14 = new SingleInstanceFactory(beanDefinition13);
+        module.indexPrimaryType(beanDefinition14);
+        if(module.get_createdAtStart()) module.prepareForCreationAtStart(beanDefinition14);
+        new Pair(module, beanDefinition14);
 
-        sb.c_2 qualifier15 = companion.a();
+        Qualifier qualifier15 = companion.getRootScopeQualifier();
         List<Object> dependencies8 = q_2.j();
-        mb.a_2 beanDefinition15 = new mb.a_2(
+        BeanDefinition beanDefinition15 = new BeanDefinition(
                 qualifier15,
                 b0_2.b(ShuffleLiveData.class),
                 null,
@@ -170,10 +178,10 @@ final class PlayerModule extends o_2 implements l_2 {
                 dependencies8
         );
 
-        ob.c_2 beanDefinition16 = new ob.c_2(beanDefinition15);
-        module.f(beanDefinition16);
-        if(module.e()) module.g(beanDefinition16);
-        new m_2(module, beanDefinition16);
+        SingleInstanceFactory beanDefinition16 = new SingleInstanceFactory(beanDefinition15);
+        module.indexPrimaryType(beanDefinition16);
+        if(module.get_createdAtStart()) module.prepareForCreationAtStart(beanDefinition16);
+        new Pair(module, beanDefinition16);
     }
 
     /**
@@ -181,7 +189,7 @@ final class PlayerModule extends o_2 implements l_2 {
      */
     @Override
     public Object O(Object obj) {
-        defineModule((qb.a_2) obj);
+        defineModule((Module) obj);
         return x_2.a;
     }
 }

@@ -7,7 +7,10 @@ import app.functions.p_2;
 import ca.n_2;
 import ca.o_2;
 
-import p9.m_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.Pair;
 
 final class PositionStateFactory extends o_2 implements p_2 {
     public static final PositionStateFactory INSTANCE = new PositionStateFactory();
@@ -19,17 +22,17 @@ final class PositionStateFactory extends o_2 implements p_2 {
     /**
      * The instance is returned only after m receives an m_2 built from two zeros.
      */
-    public final ServiceToSeekBarLiveData create(ub.a_2 $this$single, rb.a_2 it) {
+    public final ServiceToSeekBarLiveData create(Scope $this$single, ParametersHolder it) {
         n_2.f($this$single, "$this$single");
         n_2.f(it, "it");
         ServiceToSeekBarLiveData serviceToSeekBarLiveData = new ServiceToSeekBarLiveData();
-        serviceToSeekBarLiveData.m(new m_2(0, 0));
+        serviceToSeekBarLiveData.postValue(new Pair(0, 0));
         return serviceToSeekBarLiveData;
     }
 
     @Override
     public Object F0(Object arg1, Object arg2) {
-        return  create((ub.a_2) arg1, (rb.a_2) arg2);
+        return  create((Scope) arg1, (ParametersHolder) arg2);
     }
 
 }

@@ -7,6 +7,9 @@ import app.functions.p_2;
 import ca.n_2;
 import ca.o_2;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 final class RemoteDataFactory extends o_2 implements p_2 {
     public static final RemoteDataFactory INSTANCE = new RemoteDataFactory();
 
@@ -17,7 +20,7 @@ final class RemoteDataFactory extends o_2 implements p_2 {
     /**
      * Takes nothing from the scope. Each run returns a new RemoteDataImpl built with no arguments.
      */
-    public final RemoteData create(ub.a_2 $this$single, rb.a_2 it) {
+    public final RemoteData create(Scope $this$single, ParametersHolder it) {
         n_2.f($this$single, "$this$single");
         n_2.f(it, "it");
         return new RemoteDataImpl();
@@ -25,7 +28,7 @@ final class RemoteDataFactory extends o_2 implements p_2 {
 
     @Override
     public Object F0(Object arg1, Object arg2) {
-        return  create((ub.a_2) arg1, (rb.a_2) arg2);
+        return  create((Scope) arg1, (ParametersHolder) arg2);
     }
 
 }

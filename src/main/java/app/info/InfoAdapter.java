@@ -24,7 +24,7 @@ import app.res.ViewIds;
  * Shows a single item whose content depends on mode. Mode 3 uses the map layout with image and map
  * button, and every other mode uses the text layout.
  */
-public class InfoAdapter extends RecyclerView.g_2 {
+public class InfoAdapter extends RecyclerView.Adapter {
 
   private final int mode;
   /**
@@ -55,12 +55,12 @@ public class InfoAdapter extends RecyclerView.g_2 {
 
   private static void onMapButtonClick(InfoAdapter.ViewHolder holder,
                                        View view) {
-    Context context = holder.a.getContext();
+    Context context = holder.itemView.getContext();
     openMap(context);
   }
 
   @Override
-  public InfoAdapter.ViewHolder n(ViewGroup parent,
+  public InfoAdapter.ViewHolder onCreateViewHolder(ViewGroup parent,
                                   int viewType) {
     // Must branch the same way as bind. Mode 3 needs secondaryText, imageView and mapButton in the
     // map layout; other modes need primaryText in the text layout.
@@ -76,17 +76,17 @@ public class InfoAdapter extends RecyclerView.g_2 {
   }
 
   @Override
-  public int e() {
+  public int getItemCount() {
     // Always exactly one item, and bind never uses position.
     return 1;
   }
 
   @Override
-  public void l(RecyclerView.d0_2 holder, int position) {
+  public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     bind((ViewHolder) holder, position);
   }
 
-  public class ViewHolder extends RecyclerView.d0_2 {
+  public class ViewHolder extends RecyclerView.ViewHolder {
 
     TextView primaryText;
     ImageView imageView;

@@ -1,7 +1,7 @@
 package app.info;
 
 import androidx.fragment.app.i_2;
-import androidx.fragment.app.j_2;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Pager adapter with four tabs. Each tab's position is passed on to NotesFragment.
@@ -9,7 +9,7 @@ import androidx.fragment.app.j_2;
 public class TabPagerAdapter extends o4.a_2 {
   public final String[] titles = new String[4];
 
-  public TabPagerAdapter(j_2 fa) {
+  public TabPagerAdapter(FragmentActivity fa) {
     super(fa);
     titles[0] = "Notes";
     titles[1] = "Attribution";

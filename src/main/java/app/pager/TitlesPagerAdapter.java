@@ -1,14 +1,14 @@
 package app.pager;
 
-import adapter.FragmentPageAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import androidx.fragment.app.i_2;
-import androidx.fragment.app.j_2;
+import androidx.fragment.app.FragmentActivity;
 
-public class TitlesPagerAdapter extends FragmentPageAdapter {
+public class TitlesPagerAdapter extends FragmentStateAdapter {
   public final String[] titles = new String[3];
 
-  public TitlesPagerAdapter(j_2 fm) {
+  public TitlesPagerAdapter(FragmentActivity fm) {
     super(fm);
 
     titles[0] = "Ang Anghelus";

@@ -14,7 +14,7 @@ import app.res.LayoutIds;
 import app.res.StringIds;
 import app.res.ViewIds;
 
-public class LabelAdapter extends RecyclerView.g_2  {
+public class LabelAdapter extends RecyclerView.Adapter  {
 	private final int variant;
 
 	/**
@@ -68,7 +68,7 @@ public class LabelAdapter extends RecyclerView.g_2  {
 	 * Each layout supplies only the views its variant binds: the empty page uses iconView and
 	 * subtitleView, and label rows use titleView.
 	 */
-	public static class LabelViewHolder extends RecyclerView.d0_2 {
+	public static class LabelViewHolder extends RecyclerView.ViewHolder {
 		TextView titleView;
 		ImageView iconView;
 		TextView subtitleView;
@@ -84,7 +84,7 @@ public class LabelAdapter extends RecyclerView.g_2  {
 
 	// Create new views (invoked by the layout manager)
 	@Override
-	public LabelAdapter.LabelViewHolder n(ViewGroup viewGroup, int viewType) {
+	public LabelAdapter.LabelViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 
 	// Variant 0 gets the empty-page layout; every other variant gets the label row layout.
 	if (variant != 0) {
@@ -101,7 +101,7 @@ public class LabelAdapter extends RecyclerView.g_2  {
 
 	// Replace the contents of a view (invoked by the layout manager)
 	@Override
-	public void l(RecyclerView.d0_2 holder, int position) {
+	public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 		bindViewHolder((LabelViewHolder) holder, position);
 	}
 
@@ -132,7 +132,7 @@ public class LabelAdapter extends RecyclerView.g_2  {
 }
 
 	@Override
-	public int e() {
+	public int getItemCount() {
 	// Variant 0 shows one row; other variants show ten, one per labelIds entry.
 	return (variant == 0) ? 1 : labelIds.length;
 }

@@ -1,13 +1,13 @@
 package app.pager2;
 
 import androidx.fragment.app.i_2;
-import androidx.fragment.app.j_2;
+import androidx.fragment.app.FragmentActivity;
 
 public class PageAdapter extends o4.a_2 {
 
 	public String titles[] = new String[10];
 
-	public PageAdapter(j_2 fm) {
+	public PageAdapter(FragmentActivity fm) {
 	super(fm);
 	// Fills titles "0" to "9", then blanks the first; the count stays 10.
 	for (int i = 0; i <= 9; i++)

@@ -1,5 +1,7 @@
 package app.res;
 
+import brabenex.gmail.com.ourladyofportavaga.R;
+
 public abstract class DrawableIds {
   /**
    * Not final, so these can be reassigned at run time and cannot be used as case labels.
@@ -41,4 +43,6 @@ public abstract class DrawableIds {
   public static int drawableUpC = 2131231299;
   public static int drawableUpD = 2131231300;
   public static int drawableUpE = 2131231304;
+  public static int sanRoqueImage = R.drawable.san_roque;
+  public static int emptyPageIcon = R.drawable.novena_page_image;
 }

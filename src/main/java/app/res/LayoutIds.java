@@ -1,5 +1,7 @@
 package app.res;
 
+import brabenex.gmail.com.ourladyofportavaga.R;
+
 public abstract class LayoutIds {
   /**
    * Mutable statics, not constants; values ascend in declaration order.
@@ -23,4 +25,14 @@ public abstract class LayoutIds {
   public static int layoutO = 2131427350;
   public static int layoutP = 2131427351;
   public static int layoutQ = 2131427458;
+  public static int prayerRow = R.layout.prayer_row;
+  public static int layoutText = R.layout.info_text_layout;
+  public static int layoutMap = R.layout.info_map_layout;
+  public static int layoutRecycler = R.layout.generic_recyclerview_layout;
+  public static int holySolmeliaFragment = R.layout.fragment_child_solmelia_english;
+  public static int santoRosarioFragment = R.layout.fragment_child_solmelia_filipino;
+  public static int rosarioEspanolFragment = R.layout.fragment_child_solmelia_spanish;
+  public static int labelItem = R.layout.text_row;
+  public static int emptyPageItem = R.layout.image_text_row;
+  public static int pageFragment = R.layout.generic_recyclerview_layout;
 }

@@ -2,7 +2,7 @@ package app.solmelia;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j_2;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Three tabs. Index 0 is English, 1 is Tagalog and 2 is Spanish; titles and y must stay in the
@@ -11,7 +11,7 @@ import androidx.fragment.app.j_2;
 public class SolmeliaPagerAdapter extends o4.a_2 {
 
     public final String[] titles = new String[3];
-    public SolmeliaPagerAdapter(j_2 host) {
+    public SolmeliaPagerAdapter(FragmentActivity host) {
         super(host);
         titles[1] = "Santo Rosario";
         titles[0] = "Holy Solmelia";

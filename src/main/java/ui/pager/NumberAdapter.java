@@ -16,7 +16,7 @@ import y8.ViewIds;
 /**
  * Rows for one page. mode is the page index, 0..9 as created by PageAdapter.
  */
-public class NumberAdapter extends RecyclerView.g_2 {
+public class NumberAdapter extends RecyclerView.Adapter {
     private final int mode;
     private final int[] rowLabels = new int[10];
     /**
@@ -26,7 +26,7 @@ public class NumberAdapter extends RecyclerView.g_2 {
     private final int[] headerLabels = new int[9];
     private final int[] valueLabels = new int[9];
 
-    public static class RowHolder extends RecyclerView.d0_2 {
+    public static class RowHolder extends RecyclerView.ViewHolder {
         TextView labelView;
         ImageView iconView;
         TextView valueView;
@@ -76,13 +76,13 @@ public class NumberAdapter extends RecyclerView.g_2 {
     }
 
     @Override
-    public int e() {
+    public int getItemCount() {
         // Mode 0 has one row. Other modes have 10, one per rowLabels entry.
         return mode == 0 ? 1 : rowLabels.length;
     }
 
     @Override
-    public void l(RecyclerView.d0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because n always returns a RowHolder.
         bindRow((RowHolder) holder, position);
     }
@@ -108,7 +108,7 @@ public class NumberAdapter extends RecyclerView.g_2 {
     }
 
     @Override
-    public RowHolder n(ViewGroup parent, int viewType) {
+    public RowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v;
         // The layout depends only on mode, so one adapter never mixes row types and viewType goes
         // unused.

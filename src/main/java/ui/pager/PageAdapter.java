@@ -1,14 +1,14 @@
 package ui.pager;
 
 import androidx.fragment.app.i_2;
-import androidx.fragment.app.j_2;
+import androidx.fragment.app.FragmentActivity;
 
-import viewpager.FragmentPageAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PageAdapter extends FragmentPageAdapter {
+public final class PageAdapter extends FragmentStateAdapter {
 
     private List pages;
 
@@ -20,7 +20,7 @@ public final class PageAdapter extends FragmentPageAdapter {
      * Always 10. The list size sets the page count, not the list's text.
      */
     @Override
-    public int e() {
+    public int getItemCount() {
         return this.pages.size();
     }
 
@@ -31,7 +31,7 @@ public final class PageAdapter extends FragmentPageAdapter {
         return page;
     }
 
-    public PageAdapter(j_2 fragment) {
+    public PageAdapter(FragmentActivity fragment) {
         super(fragment);
 
         this.pages = new ArrayList();

@@ -10,6 +10,7 @@ import notification.createNotificationChannel
 import org.koin.android.ext.android.inject
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import timber.log.Timber
 
 class MyApplication: Application() {
@@ -28,6 +29,13 @@ class MyApplication: Application() {
         }
 
         initNotifications()
+    }
+
+    // The host ends the app (Robolectric does after each test): Koin ends with it, so that the
+    // next start can start it again.
+    override fun onTerminate() {
+        stopKoin()
+        super.onTerminate()
     }
 
     private fun initNotifications() {

@@ -59,9 +59,9 @@ class AudioService : LifecycleService() {
     }
 
     private fun postProgress(duration: Int, progress: Int) =
-        controller.progressLiveData.m(Pair(duration, progress))
+        controller.serviceToSeekBarLiveData.postValue(Pair(duration, progress))
 
-    private fun setPlaybackState(status: PlaybackStatus) = controller.playbackStateLiveData.k(status)
+    private fun setPlaybackState(status: PlaybackStatus) = controller.controllerState.setValue(status)
 
     // Advances the selector and plays the newly selected track if the selection changed
     private fun updatePlayback() {
@@ -70,14 +70,14 @@ class AudioService : LifecycleService() {
         val prevSelectorValue = controller.selectorLiveData.index
 
         with(controller.selectorLiveData) {
-            next(shuffle = controller.shuffleLiveData.value!!)
+            next(controller.shuffleLiveData.value!!)
         }
 
         when {
             // If next() leaves the index unchanged, nothing is played and selectSubType is called
             // for the current sub type.
             prevSelectorValue != controller.selectorLiveData.index -> {
-                val text = controller.currentTrackLiveData.value?.description?.text ?: ""
+                val text = controller.currentTrackLiveData.value?.track?.title ?: ""
                 // 339 is the notification id. onStartCommand uses the same id and onDestroy
                 // cancels it, so all uses must stay equal.
                 startForeground(
@@ -86,7 +86,7 @@ class AudioService : LifecycleService() {
                         text
                     )
                 )
-                val songUrl = controller.currentTrackLiveData.value?.playlist?.get(
+                val songUrl = controller.currentTrackLiveData.value?.audioFiles?.get(
                     controller.selectorLiveData.value!!
                 )?.songUrl
 
@@ -133,7 +133,7 @@ class AudioService : LifecycleService() {
     }
 
     override fun onDestroy() {
-        controller.seekBarToServiceLiveData.m(0)
+        controller.seekBarToServiceLiveData.postValue(0)
         notificationManager?.cancel(339)
         setPlaybackState(PlaybackStatus.STOP)
         postProgress(0, 0)
@@ -178,14 +178,14 @@ class AudioService : LifecycleService() {
                 Timber.d("Timber: stop button executed.")
             }
             PlaybackStatus.START.ordinal -> {
-                val text = controller.currentTrackLiveData.value?.trackName?.text ?: ""
+                val text = controller.currentTrackLiveData.value?.track?.title ?: ""
                 startForeground(
                     339, notificationManager?.createAppNotification(
                         this, getString(R.string.music_notification_now_playing_title),
                         text
                     )
                 )
-                val trackUrl = controller.currentTrackLiveData.value?.playlist?.get(
+                val trackUrl = controller.currentTrackLiveData.value?.audioFiles?.get(
                     controller.selectorLiveData.value!!
                 )?.songUrl
 
@@ -199,7 +199,7 @@ class AudioService : LifecycleService() {
                 }
             }
             PlaybackStatus.PAUSE.ordinal -> {
-                val text = controller.currentTrackLiveData.value?.trackName?.text ?: ""
+                val text = controller.currentTrackLiveData.value?.track?.title ?: ""
                 startForeground(
                     339, notificationManager?.createAppNotification(
                         this, getString(R.string.music_notification_pausing_title),
@@ -212,7 +212,7 @@ class AudioService : LifecycleService() {
                     // notification.
                     playerHolder?.mediaPlayer?.isPlaying == true -> {
                         Timber.d("timber: pausing player")
-                        playerHolder?.stopForResume()
+                        playerHolder?.pause()
                         setPlaybackState(PlaybackStatus.PAUSE)
                     }
                 }

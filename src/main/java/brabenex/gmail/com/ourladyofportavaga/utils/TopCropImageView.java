@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.r_2;
+import androidx.appcompat.widget.AppCompatImageView;
 
 import ca.n_2;
 
@@ -14,7 +14,7 @@ import ca.n_2;
  * Scales the drawable to fit the padded width, anchored at the top-left, so height beyond the view
  * is cut off at the bottom.
  */
-public final class TopCropImageView extends r_2 {
+public final class TopCropImageView extends AppCompatImageView {
     public TopCropImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         n_2.f(context, "context");

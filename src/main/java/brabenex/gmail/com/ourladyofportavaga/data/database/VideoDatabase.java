@@ -1,8 +1,8 @@
 package brabenex.gmail.com.ourladyofportavaga.data.database;
 
-import c4.t_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Abstract; VideoDatabase_Impl supplies the schema, the open callbacks and the validation.
  */
-public abstract class VideoDatabase extends t_2 {}
+public abstract class VideoDatabase extends RoomDatabase {}

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 import org.koin.core.qualifier.Qualifier;
 
 /**
@@ -28,7 +29,7 @@ public final class ApplicationLazy extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ib.a_2.a(callbacks).c(
+        return ComponentCallbackExtKt.getKoin(callbacks).get(
                 Reflection.getOrCreateKotlinClass(
                         Application.class
                 ),

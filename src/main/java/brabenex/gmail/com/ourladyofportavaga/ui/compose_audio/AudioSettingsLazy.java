@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 import org.koin.core.qualifier.Qualifier;
 
 import app.VideoDataSource;
@@ -29,7 +30,7 @@ public final class AudioSettingsLazy extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ib.a_2.a(callbacks).c(
+        return ComponentCallbackExtKt.getKoin(callbacks).get(
                 Reflection.getOrCreateKotlinClass(
                         VideoDataSource.class
                 ),

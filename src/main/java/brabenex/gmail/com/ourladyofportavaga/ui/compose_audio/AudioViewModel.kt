@@ -40,13 +40,13 @@ class AudioViewModel(
             audioController.selectorLiveData.asFlow().collect {
                 // Needs a loaded playlist and a lyrics resource on the selected track, or the
                 // non-null assertions throw.
-                lyricsFlow = lyricsLines(application.getString(audioState.value!!.tracks[it].lyrics!!))
+                lyricsFlow = lyricsLines(application.getString(audioState.value!!.audioFiles[it].lyrics!!))
             }
         }
     }
 
-    fun play() = audioController.playPrevious()
-    fun pause() = audioController.playNext()
+    fun play() = audioController.startPlayback()
+    fun pause() = audioController.pausePlayback()
 
     fun getApplication(): Application {
         return application
@@ -64,16 +64,16 @@ class AudioViewModel(
         return nightModeStatus
     }
 
-    fun getPlayState(): LiveData<Boolean> {
+    fun getPlayState(): LiveData<*> {
         return audioController.startVisibility
     }
 
-    fun getControlState(): LiveData<Boolean> {
+    fun getControlState(): LiveData<*> {
         return audioController.stopVisibility
     }
 
-    fun skipNext() = audioController.pausePlayback()
-    fun skipPrevious() = audioController.startPlayback()
+    fun skipNext() = audioController.playNext()
+    fun skipPrevious() = audioController.playPrevious()
 
     class Factory(
         private val application: Application,
@@ -122,4 +122,11 @@ class AudioViewModel(
     }
 
     fun stop() = audioController.startAudioService()
+
+    companion object {
+        /** lyricsTicker as ComposeAudioUi calls it: bit 0 of mask set means the default delay. */
+        @JvmStatic
+        fun `getAudioNameFlow$default`(viewModel: AudioViewModel, delay: Long, mask: Int, marker: Any?) =
+            if (mask and 1 != 0) viewModel.lyricsTicker() else viewModel.lyricsTicker(delay)
+    }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 import org.koin.core.qualifier.Qualifier;
 
 import app.audio.AudioController;
@@ -30,7 +31,7 @@ public final class AudioViewModelLazy extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ib.a_2.a(callbacks).c(
+        return ComponentCallbackExtKt.getKoin(callbacks).get(
                 Reflection.getOrCreateKotlinClass(
                         AudioController.class
                 ),

@@ -79,7 +79,7 @@ public final class ComposeAudioFragment extends Fragment {
                 audioViewModelLazy
         ).getControllerState().observe(
                 getViewLifecycleOwner(),
-                new ComposeAudioUi.FunctionObserver(
+                new FunctionObserver(
                         new SelectionCallback(audioViewModelLazy)
                 )
         );

@@ -371,7 +371,7 @@ public abstract class ComposeAudioUi {
         composer2.e(-2089533835);
         if (title != null) {
             h0.s_2.b(title, androidx.compose.foundation.layout.b_2.f(modifier, h_2.f(8)), fontColor, j2.u_2.e(18), null, c2.p_2.o.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131024);
-            x_2 unit = x_2.a;
+            kotlin.Unit unit = x_2.a;
         }
         composer2.M();
         PlaybackStatus it2 = (PlaybackStatus) playbackStatus.getValue();

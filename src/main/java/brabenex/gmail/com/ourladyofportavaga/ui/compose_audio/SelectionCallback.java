@@ -2,7 +2,7 @@ package brabenex.gmail.com.ourladyofportavaga.ui.compose_audio;
 
 import kotlin.Lazy;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functions.l_2;
 import kotlin.jvm.internal.Lambda;
 
 import app.audio.PlaybackStatus;
@@ -11,14 +11,14 @@ import app.audio.PlaybackStatus;
  * Forwards each observed status to the controller. It goes through the shared Lazy, so every call
  * reaches one instance.
  */
-final class SelectionCallback extends Lambda implements Function1 {
+final class SelectionCallback extends Lambda<Object> implements l_2 {
     SelectionCallback(Lazy lazy) {
         super(1);
         this.audioViewModelLazy = lazy;
     }
 
     @Override
-    public Object invoke(Object status) {
+    public Object O(Object status) {
         // Any value that is not a PlaybackStatus fails this cast.
         select((PlaybackStatus) status);
         return Unit.INSTANCE;
@@ -27,7 +27,7 @@ final class SelectionCallback extends Lambda implements Function1 {
     public final void select(PlaybackStatus status) {
         ComposeAudioFragment.getAudioViewModel(
                 audioViewModelLazy
-        ).setStatus(status);
+        ).setPlaybackState(status);
     }
 
     private final Lazy audioViewModelLazy;

@@ -45,8 +45,8 @@ public class DalawSoledadFragment extends Fragment
         tabLayout = binding.tabLayout;
         // Each tab title is read from pagerAdapter.titles by position, so titles needs an entry
         // for every page the adapter reports or the lookup throws.
-        tabMediator = new TabLayoutMediator(tabLayout, binding.viewPager, (tab, position) -> tab.n(pagerAdapter.titles[position]));
-        tabMediator.a();
+        tabMediator = new TabLayoutMediator(tabLayout, binding.viewPager, (tab, position) -> tab.setText(pagerAdapter.titles[position]));
+        tabMediator.attach();
     }
 
     @Override
@@ -60,17 +60,17 @@ public class DalawSoledadFragment extends Fragment
     }
 
     @Override
-    public void y0()
+    public void onDestroy()
     {
         releaseViews();
-        super.y0();
+        super.onDestroy();
     }
 
     @Override
-    public void A0()
+    public void onDestroyView()
     {
         releaseViews();
-        super.A0();
+        super.onDestroyView();
     }
 
     /**

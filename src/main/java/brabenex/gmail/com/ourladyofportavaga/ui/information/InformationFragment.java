@@ -32,9 +32,9 @@ public class InformationFragment extends Fragment
 
     //Called to do initial creation of a fragment.
     @Override
-    public void t0(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.t0(savedInstanceState);
+        super.onCreate(savedInstanceState);
     }
 
 
@@ -47,17 +47,17 @@ public class InformationFragment extends Fragment
     }
 
     @Override
-    public void y0()
+    public void onDestroy()
     {
         releaseViews();
-        super.y0();
+        super.onDestroy();
     }
 
     @Override
-    public void A0()
+    public void onDestroyView()
     {
         releaseViews();
-        super.A0();
+        super.onDestroyView();
     }
 
     /**
@@ -93,6 +93,6 @@ public class InformationFragment extends Fragment
         // The mediator is built and used in one step and never stored, so releaseViews has nothing
         // of it to clear.
         new TabLayoutMediator(tabLayout, viewPager, (tab, position) ->
-                tab.n(pagerAdapter.titles[position])).a();
+                tab.setText(pagerAdapter.titles[position])).attach();
     }
 }

@@ -42,21 +42,21 @@ public class MiraclesFragment extends Fragment
     {
         super.onViewCreated(view, savedInstanceState);
         recyclerView = binding.recyclerView;
-        recyclerView.setLayoutManager(new LinearLayoutManager(u1()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         pagerAdapter = new MiraclesAdapter();
         recyclerView.setAdapter(pagerAdapter);
     }
 
     @Override
-    public void y0() {
+    public void onDestroy() {
         releaseViews();
-        super.y0();
+        super.onDestroy();
     }
 
     @Override
-    public void A0() {
+    public void onDestroyView() {
         releaseViews();
-        super.A0();
+        super.onDestroyView();
     }
 
     /**

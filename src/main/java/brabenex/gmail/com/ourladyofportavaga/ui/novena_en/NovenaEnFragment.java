@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import novenaen.PageAdapter;
+import ui.pager.PageAdapter;
 
 import resources.LayoutIds;
 import resources.ViewIds;
@@ -40,7 +40,7 @@ public final class NovenaEnFragment extends Fragment
      * lookup or cast throws.
      */
     private static final void onConfigureTab(NovenaEnFragment this$0, TabLayout.Tab tab, int position) {
-        tab.n((CharSequence) this$0.pagerAdapter.getPages().get(position));
+        tab.setText((CharSequence) this$0.pagerAdapter.getPages().get(position));
     }
 
     @Override
@@ -68,21 +68,21 @@ public final class NovenaEnFragment extends Fragment
         //Sets each tab's title from the adapter's pages
         TabLayoutMediator.TabConfigurationStrategy strategy = (tab, position) -> onConfigureTab(this_, tab, position);
         tabMediator = new TabLayoutMediator(tabLayout, viewPager, strategy);
-        tabMediator.a();
+        tabMediator.attach();
     }
 
     @Override
-    public void y0()
+    public void onDestroy()
     {
         releaseViews();
-        super.y0();
+        super.onDestroy();
     }
 
     @Override
-    public void A0()
+    public void onDestroyView()
     {
         releaseViews();
-        super.A0();
+        super.onDestroyView();
     }
 
     /**

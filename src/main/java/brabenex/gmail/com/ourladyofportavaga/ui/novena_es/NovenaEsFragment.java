@@ -50,22 +50,22 @@ public class NovenaEsFragment extends Fragment
 
         //Sets each tab's title from the adapter's titles
         tabMediator = new TabLayoutMediator(tabLayout, viewPager, (tab, position)
-                -> tab.n(pagerAdapter.titles[position]));
-        tabMediator.a();
+                -> tab.setText(pagerAdapter.titles[position]));
+        tabMediator.attach();
     }
 
     @Override
-    public void y0()
+    public void onDestroy()
     {
         releaseViews();
-        super.y0();
+        super.onDestroy();
     }
 
     @Override
-    public void A0()
+    public void onDestroyView()
     {
         releaseViews();
-        super.A0();
+        super.onDestroyView();
     }
 
     /**

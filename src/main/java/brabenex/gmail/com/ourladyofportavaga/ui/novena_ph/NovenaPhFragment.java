@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import novenaph.PageAdapter;
+import app.pager2.PageAdapter;
 
 import resources.LayoutIds;
 import resources.ViewIds;
@@ -45,21 +45,21 @@ public class NovenaPhFragment extends Fragment
         // The mediator is not kept in a field. Tab titles come from pagerAdapter.titles by
         // position, so the array needs an entry per page.
         new TabLayoutMediator(tabLayout, viewPager, (tab, position)
-                ->tab.n(pagerAdapter.titles[position])).a();
+                ->tab.setText(pagerAdapter.titles[position])).attach();
     }
 
    @Override
-   public void y0()
+   public void onDestroy()
    {
         releaseViews();
-        super.y0();
+        super.onDestroy();
    }
 
    @Override
-   public void A0()
+   public void onDestroyView()
    {
        releaseViews();
-       super.A0();
+       super.onDestroyView();
    }
 
     /**

@@ -38,17 +38,17 @@ public class PerpetualFragment extends Fragment
     }
 
     @Override
-    public void y0()
+    public void onDestroy()
     {
         releaseViews();
-        super.y0();
+        super.onDestroy();
     }
 
     @Override
-    public void A0()
+    public void onDestroyView()
     {
         releaseViews();
-        super.A0();
+        super.onDestroyView();
     }
 
     /**

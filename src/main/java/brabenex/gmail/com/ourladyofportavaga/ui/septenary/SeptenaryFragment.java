@@ -10,7 +10,7 @@ import androidx.fragment.app.i_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.android.material.tabs.d_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import ui.binding.TabsBinding;
 
@@ -27,7 +27,7 @@ public class SeptenaryFragment extends i_2 {
     private TabsBinding binding;
     private TabLayout tabLayout;
     private ViewPager2 viewPager;
-    d_2 tabMediator;
+    TabLayoutMediator tabMediator;
 
     @Override
     public void S0(View view, Bundle savedInstanceState) {
@@ -40,17 +40,17 @@ public class SeptenaryFragment extends i_2 {
         // Keeps one page on each side of the current one built while off screen.
         viewPager.setOffscreenPageLimit(1);
         viewPager.setSaveEnabled(false);
-        tabMediator = new d_2(tabLayout, viewPager,
-                new d_2.b_2() {
+        tabMediator = new TabLayoutMediator(tabLayout, viewPager,
+                new TabLayoutMediator.TabConfigurationStrategy() {
                     @Override
-                    public void a(TabLayout.e_2 tab, int position) {
+                    public void onConfigureTab(TabLayout.Tab tab, int position) {
                         // position indexes titles directly, so titles needs an entry for every
                         // page.
-                        tab.n(adapter.titles[position]);
+                        tab.setText(adapter.titles[position]);
                     }
                 }
         );
-        tabMediator.a();
+        tabMediator.attach();
     }
 
     @Override

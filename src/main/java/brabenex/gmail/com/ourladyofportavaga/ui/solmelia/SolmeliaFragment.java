@@ -9,7 +9,7 @@ import androidx.fragment.app.i_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.android.material.tabs.d_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import resources.LayoutIds;
 import resources.ViewIds;
@@ -23,7 +23,7 @@ public class SolmeliaFragment extends i_2 {
     private TabLayout tabLayout;
     private ViewPager2 viewPager;
     private SolmeliaPagerAdapter adapter;
-    private d_2 tabMediator;
+    private TabLayoutMediator tabMediator;
 
     @Override
     public View x0(LayoutInflater inflater,
@@ -42,9 +42,9 @@ public class SolmeliaFragment extends i_2 {
         // State saving is off, so the pager does not restore old page state onto the new adapter
         // built for each view.
         viewPager.setSaveEnabled(false);
-        tabMediator = new d_2(tabLayout, viewPager,
-                (tab, position) -> tab.n(adapter.titles[position]));
-        tabMediator.a();
+        tabMediator = new TabLayoutMediator(tabLayout, viewPager,
+                (tab, position) -> tab.setText(adapter.titles[position]));
+        tabMediator.attach();
     }
 
     @Override

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * The remote side of the Repository; app.remote.RemoteDataImpl is the one implementation.
+ */
+public interface RemoteData {
+}

@@ -1,0 +1,20 @@
+package databinding;
+
+import android.view.View;
+
+import androidx.databinding.g_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The view of the list layout (generic_recyclerview_layout). ui.binding.RecyclerBinding is the same
+ * binding under its generated name and extends this, so RecyclerBindingImpl serves both.
+ */
+public abstract class MiraclesBinding extends g_2 {
+
+    public final RecyclerView recyclerView;
+
+    protected MiraclesBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+}

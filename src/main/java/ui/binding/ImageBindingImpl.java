@@ -1,0 +1,55 @@
+package ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.e_2;
+
+public class ImageBindingImpl extends ImageBinding {
+
+    private static final i_2 bindingInfo = null;
+    private static final SparseIntArray viewIdMap = null;
+
+    // views
+    private final ImageView rootLayout;
+    private long pendingFlags = -1L;
+
+    public ImageBindingImpl(e_2 bindingComponent, View root) {
+        this(bindingComponent, root, u(bindingComponent, root, 1, bindingInfo, viewIdMap));
+    }
+
+    private ImageBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        rootLayout = (ImageView) bindings[0];
+        rootLayout.setTag(null);
+        A(root);
+        r();
+    }
+
+    @Override
+    protected void h() {
+        // The layout binds no variables: running the bindings only clears the flags.
+        synchronized (this) {
+            pendingFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean p() {
+        synchronized (this) {
+            if (pendingFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void r() {
+        synchronized (this) {
+            pendingFlags = 1L;
+        }
+        x();
+    }
+}

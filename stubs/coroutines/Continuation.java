@@ -1,0 +1,5 @@
+// Bridge: the shrunk name of kotlin.coroutines.Continuation.
+package coroutines;
+
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose: LayoutKt under its shrunk name. No layout nodes: the materializer does nothing.
+package p1;
+
+import androidx.compose.ui.e_2;
+
+import app.functions.q_2;
+import kotlin.Unit;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** materializerOf */
+    public static q_2 b(e_2 modifier) {
+        return (updater, composer, changed) -> Unit.INSTANCE;
+    }
+}
