@@ -64,11 +64,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         final int destination = destinations[position];
         holder.title.setText(titles[position]);
-        holder.title.setOnClickListener(view -> {
-            if (listener != null) {
-                listener.onMenuSelected(destination);
-            }
-        });
+        holder.title.setOnClickListener(view -> listener.onMenuSelected(destination));
     }
 
     @Override

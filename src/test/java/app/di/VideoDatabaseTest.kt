@@ -14,10 +14,11 @@ class VideoDatabaseTest {
 
     @Test
     fun openingCreatesTheVideoItemTable() {
-        val db = AppModule.provideDatabase(app).openHelper.writableDatabase
-        db.query("SELECT name FROM sqlite_master WHERE type = 'table' AND name = ?", arrayOf("video_item")).use {
+        val database = AppModule.provideDatabase(app)
+        database.openHelper.writableDatabase.query("SELECT name FROM sqlite_master WHERE type = 'table' AND name = ?", arrayOf("video_item")).use {
             assertTrue(it.moveToFirst())
         }
+        database.close()
     }
 
     @Test

@@ -2,10 +2,10 @@ package brabenex.gmail.com.ourladyofportavaga
 
 import android.content.Context
 import android.content.Intent
-import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_NO
 import androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
@@ -25,11 +25,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityTest {
     private val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
 
@@ -42,9 +40,9 @@ class MainActivityTest {
     private fun storedNightMode() = controller.get()
         .getSharedPreferences(BuildConfig.APPLICATION_ID + ".preferences", Context.MODE_PRIVATE).getInt("night_mode", -1)
 
-    /** The colour of the toggle's icon: amber is ic_day_mode, indigo ic_night_mode. */
-    private fun toggleIconColour() =
-        (toolbarMenu().findItem(R.id.action_night_mode).icon as BitmapDrawable).bitmap.getPixel(0, 0)
+    /** Whether the toggle shows the given drawable. */
+    private fun toggleShows(drawable: Int) = toolbarMenu().findItem(R.id.action_night_mode).icon!!.constantState ==
+        AppCompatResources.getDrawable(controller.get(), drawable)!!.constantState
 
     @Test
     fun startsAtHomeStoresTheModeAndUpReturnsHome() {
@@ -63,7 +61,7 @@ class MainActivityTest {
     @Test
     fun nightToggleSwitchesAfterASecondStoresTheModeAndTheIconFollows() {
         idle()
-        assertEquals(0xFFFFC107.toInt(), toggleIconColour())
+        assertTrue(toggleShows(R.drawable.ic_day_mode))
 
         toolbarMenu().performIdentifierAction(R.id.action_night_mode, 0)
         idle(999)
@@ -71,13 +69,13 @@ class MainActivityTest {
         idle(1)
         idle()
         assertEquals(MODE_NIGHT_YES, storedNightMode())
-        assertEquals(0xFF1A237E.toInt(), toggleIconColour())
+        assertTrue(toggleShows(R.drawable.ic_night_mode))
 
         toolbarMenu().performIdentifierAction(R.id.action_night_mode, 0)
         idle(1000)
         idle()
         assertEquals(MODE_NIGHT_NO, storedNightMode())
-        assertEquals(0xFFFFC107.toInt(), toggleIconColour())
+        assertTrue(toggleShows(R.drawable.ic_day_mode))
     }
 
     @Test

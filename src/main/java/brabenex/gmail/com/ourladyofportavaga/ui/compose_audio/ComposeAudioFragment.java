@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -128,10 +128,10 @@ public final class ComposeAudioFragment extends Fragment {
         return (VideoDataSource) audioSettingsLazy.getValue();
     }
 
-    private static b0_2 unwrapNightMode(
+    private static MutableLiveData unwrapNightMode(
             @NonNull Lazy nightModeLazy
     ) {
-        return (b0_2) nightModeLazy.getValue();
+        return (MutableLiveData) nightModeLazy.getValue();
     }
 
     private static AudioController resolveAudioViewModel(

@@ -2,7 +2,7 @@ package brabenex.gmail.com.ourladyofportavaga.ui.compose_audio;
 
 import android.content.ComponentCallbacks;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ import org.koin.android.ext.android.ComponentCallbackExtKt;
 import org.koin.core.qualifier.Qualifier;
 
 /**
- * Initializer for a Lazy that looks up a b0_2 by its Kotlin class. ComposeAudioFragment passes the
+ * Initializer for a Lazy that looks up a MutableLiveData by its Kotlin class. ComposeAudioFragment passes the
  * night_mode qualifier. The enclosing Lazy calls invoke at most once.
  */
 public final class NightModeLazy extends Lambda implements Function0 {
@@ -32,7 +32,7 @@ public final class NightModeLazy extends Lambda implements Function0 {
     public final Object invoke() {
         return ComponentCallbackExtKt.getKoin(callbacks).get(
                 Reflection.getOrCreateKotlinClass(
-                        b0_2.class
+                        MutableLiveData.class
                 ),
                 qualifier,
                 parameters

@@ -94,10 +94,10 @@ class HomeFragment : Fragment() {
             GridLayoutManager(binding!!.root.context, 1, GridLayoutManager.VERTICAL, false)
 
         adapterViewModel?.audioNavigation?.observe(viewLifecycleOwner) {
-            // Only unhandled events navigate; the content is read with peekContent rather than
-            // taken.
+            // Only unhandled events navigate; the content is taken, so coming back to home does
+            // not open the player again.
             if (!it.hasBeenHandled) {
-                val reading = it.peekContent()
+                val reading = it.getContentIfNotHandled()
                 if (reading == true) {
                     findNavController().navigate(ViewIds.navDestination)
                 }
@@ -107,7 +107,7 @@ class HomeFragment : Fragment() {
         // Leads to the same destination as audio navigation.
         adapterViewModel?.ordinaryNavigation?.observe(viewLifecycleOwner) {
             if (!it.hasBeenHandled) {
-                val reading = it.peekContent()
+                val reading = it.getContentIfNotHandled()
                 if (reading == true) {
                     findNavController().navigate(ViewIds.navDestination)
                 }

@@ -18,7 +18,7 @@ import resources.LayoutIds;
 import resources.ViewIds;
 
 /**
- * Shows the novena tabs from novenaen.PageAdapter. Views are found by id in the inflated layout
+ * Shows the novena tabs from ui.pager.PageAdapter. Views are found by id in the inflated layout
  * rather than through a binding.
  */
 public final class NovenaEnFragment extends Fragment

@@ -17,7 +17,7 @@ import resources.LayoutIds;
 import resources.ViewIds;
 
 /**
- * Shows the novena tabs from novenaph.PageAdapter, with views found by id in the shared tab
+ * Shows the novena tabs from app.pager2.PageAdapter, with views found by id in the shared tab
  * layout.
  */
 public class NovenaPhFragment extends Fragment

@@ -14,8 +14,10 @@ import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 import android.os.Looper;
-
-import androidx.lifecycle.MutableLiveData;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
@@ -27,30 +29,30 @@ import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.koin.java.KoinJavaComponent;
-import org.koin.core.qualifier.QualifierKt;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import app.VideoDataSource;
 import app.audio.AudioController;
 import app.audio.PlaybackStatus;
-import app.novena.TrackId;
+import brabenex.gmail.com.ourladyofportavaga.MainActivity;
+import brabenex.gmail.com.ourladyofportavaga.R;
 import brabenex.gmail.com.ourladyofportavaga.audio_service.AudioService;
 
 /**
- * The player's buttons, as AudioViewModel passes them to the controller, with the intents they
- * send delivered to AudioService.
+ * The audio player as a user reaches it: a novena chosen on the home screen, the player's buttons
+ * pressed, and the intents they send delivered to AudioService as the system would.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AudioPlayerTest {
     private Application app;
+    private MainActivity activity;
     private AudioController controller;
-    private AudioViewModel viewModel;
     private ServiceController<AudioService> service;
     private MediaPlayer player;
 
@@ -64,32 +66,37 @@ public class AudioPlayerTest {
         app = RuntimeEnvironment.getApplication();
         controller = (AudioController) KoinJavaComponent.get(
                 AudioController.class, QualifierKt.named("music_controller"), null);
-        viewModel = new AudioViewModel(app, controller, new MutableLiveData<>(false),
-                (VideoDataSource) KoinJavaComponent.get(VideoDataSource.class, null, null));
-        controller.selectSubType(TrackId.NOVENA_ENGLISH_DAY1, true);
-        shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(app).clearStartedServices();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        find(TextView.class, view -> "Novena Day 1".contentEquals(view.getText())).performClick();
+        idle();
         service = Robolectric.buildService(AudioService.class).create();
     }
 
     @Test
+    public void selectedNovenaShowsTitleTickerAndLyrics() {
+        idleFor(600);
+
+        assertNotNull(text("Novena Day 1"));
+        assertNotNull(text("Click the play button to start the audio."));
+        assertNotNull(text(app.getString(R.string.audio_lyrics_sign_of_the_cross)));
+    }
+
+    @Test
     public void playRunsTheFirstTrackInTheForeground() {
-        viewModel.play();
-        deliverIntents();
+        press(R.drawable.ic_audio_play);
 
         assertEquals(PlaybackStatus.START, controller.getControllerState().getValue());
         assertNotNull(shadowOf(service.get()).getLastForegroundNotification());
         assertTrue(player.isPlaying());
         assertEquals(asset("novena_en/sign_of_the_cross.ogg"), shadowOf(player).getDataSource());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        idleFor(500);
         assertEquals(Integer.valueOf(1000), controller.getServiceToSeekBarLiveData().getValue().getFirst());
     }
 
     @Test
     public void trackEndPlaysTheNextOne() {
-        viewModel.play();
-        deliverIntents();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        press(R.drawable.ic_audio_play);
+        idleFor(1500);
 
         assertEquals(Integer.valueOf(1), controller.getSelectorLiveData().getValue());
         assertEquals(asset("novena_en/act_of_contrition.ogg"), shadowOf(player).getDataSource());
@@ -98,29 +105,25 @@ public class AudioPlayerTest {
 
     @Test
     public void pauseThenPlayResumes() {
-        viewModel.play();
-        deliverIntents();
+        press(R.drawable.ic_audio_play);
         MediaPlayer playing = player;
-        viewModel.pause();
-        deliverIntents();
+        press(R.drawable.ic_audio_pause);
 
         assertEquals(PlaybackStatus.PAUSE, controller.getControllerState().getValue());
         assertFalse(playing.isPlaying());
-        assertEquals("Paused", shadowOf(service.get()).getLastForegroundNotification()
-                .extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals(app.getString(R.string.music_notification_pausing_title), shadowOf(service.get())
+                .getLastForegroundNotification().extras.getCharSequence(Notification.EXTRA_TITLE).toString());
 
-        viewModel.play();
-        deliverIntents();
+        press(R.drawable.ic_audio_play);
         assertTrue(playing.isPlaying());
         assertEquals(playing, player);
     }
 
     @Test
     public void skipNextMovesToTheSecondTrack() {
-        viewModel.skipNext();
-        deliverIntents();
-        viewModel.play();
-        deliverIntents();
+        press(R.drawable.ic_audio_play);
+        press(R.drawable.ic_audio_next);
+        press(R.drawable.ic_audio_play);
 
         assertEquals(Integer.valueOf(1), controller.getSelectorLiveData().getValue());
         assertEquals(asset("novena_en/act_of_contrition.ogg"), shadowOf(player).getDataSource());
@@ -128,18 +131,15 @@ public class AudioPlayerTest {
 
     @Test
     public void stopEndsTheService() {
-        viewModel.play();
-        deliverIntents();
-        viewModel.stop();
-        deliverIntents();
+        press(R.drawable.ic_audio_play);
+        press(R.drawable.ic_audio_stop);
 
         assertStopped();
     }
 
     @Test
     public void notificationStopActionEndsTheService() throws Exception {
-        viewModel.play();
-        deliverIntents();
+        press(R.drawable.ic_audio_play);
         Notification notification = shadowOf(service.get()).getLastForegroundNotification();
         notification.actions[0].actionIntent.send();
         deliverIntents();
@@ -156,19 +156,55 @@ public class AudioPlayerTest {
         assertNull(shadowOf(manager).getNotification(339));
     }
 
-    // Hands each intent the app sent with startService to the service, as the system would.
+    private void press(int icon) {
+        find(ImageView.class, view -> shadowOf(view.getDrawable()).getCreatedFromResId() == icon).performClick();
+        deliverIntents();
+    }
+
+    // Hands each intent the app sent with startService to the service.
     private void deliverIntents() {
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         Intent intent;
-        int startId = 1;
         while ((intent = shadowOf(app).getNextStartedService()) != null) {
-            service.withIntent(intent).startCommand(0, startId++);
-            shadowOf(Looper.getMainLooper()).idle();
+            service.withIntent(intent).startCommand(0, 1);
+            idle();
         }
     }
 
+    private TextView text(String text) {
+        return find(TextView.class, view -> text.contentEquals(view.getText()));
+    }
+
+    private <T extends View> T find(Class<T> type, java.util.function.Predicate<T> test) {
+        return find(activity.getWindow().getDecorView(), type, test);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type, java.util.function.Predicate<T> test) {
+        if (type.isInstance(view) && view.isShown() && test.test(type.cast(view))) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type, test);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
     private DataSource asset(String path) {
-        try (AssetFileDescriptor afd = app.getAssets().openFd(path)) {
+        try {
+            AssetFileDescriptor afd = app.getAssets().openFd(path);
             return DataSource.toDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
         } catch (IOException e) {
             throw new AssertionError(e);

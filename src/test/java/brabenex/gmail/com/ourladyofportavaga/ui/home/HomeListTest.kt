@@ -4,7 +4,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
+import app.novena.TrackId
 import androidx.recyclerview.widget.RecyclerView
 import brabenex.gmail.com.ourladyofportavaga.MainActivity
 import brabenex.gmail.com.ourladyofportavaga.R
@@ -52,5 +55,22 @@ class HomeListTest {
             idle()
             assertEquals(screen, navController.currentDestination!!.id)
         }
+    }
+
+    @Test
+    fun backFromThePlayerStaysHome() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val home = host.childFragmentManager.primaryNavigationFragment as HomeFragment
+        ViewModelProvider(home)[HomeViewModel::class.java].onTrackSelected.O(TrackId.MUSIC)
+        idle()
+        val navController = activity.findNavController(R.id.nav_host_fragment)
+        assertEquals(R.id.nav_audio_player, navController.currentDestination!!.id)
+
+        // The home screen's view is made anew; the handled event must not open the player again.
+        navController.popBackStack()
+        idle()
+        assertEquals(R.id.nav_home, navController.currentDestination!!.id)
     }
 }

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class WebViewActivityTest {
     private val policy = "file:///android_asset/OurLadyOfPortaVagaPrivacyPolicy.html"
-    private val page2 = "file:///android_asset/en_nowifi.html#page2"
+    private val page2 = "https://example.org/linked-page"
 
     /** Opens the privacy policy the way a user does: from MainActivity's drawer. */
     private fun openFromDrawer(): WebViewActivity {
