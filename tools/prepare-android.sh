@@ -26,7 +26,7 @@ for f in "$T"/aars/*.aar; do
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --non-constant-id -M src/main/AndroidManifest.xml \
-  -S src/main/res "${res[@]}" -I "$FRAMEWORK" -J "$GEN" -F "$T/resources.apk" --extra-packages "$extra"
+  -S src/main/res "${res[@]}" -I "$FRAMEWORK" -A src/main/assets -J "$GEN" -F "$T/resources.apk" --extra-packages "$extra"
 mkdir -p "$GEN/${APP//.//}"
 cat > "$GEN/${APP//.//}/BuildConfig.java" <<JAVA
 package $APP;

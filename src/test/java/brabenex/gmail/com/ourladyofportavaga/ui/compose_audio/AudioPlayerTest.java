@@ -74,7 +74,7 @@ public class AudioPlayerTest {
 
     @Test
     public void selectedNovenaShowsTitleTickerAndLyrics() {
-        idleFor(600);
+        idleFor(1000);
 
         assertNotNull(text("Novena Day 1"));
         assertNotNull(text("Click the play button to start the audio."));
