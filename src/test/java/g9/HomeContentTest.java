@@ -2,6 +2,7 @@ package g9;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -55,6 +56,7 @@ public class HomeContentTest {
 
     @Test
     public void homeShowsThePlayingCardAfterPlaybackStarts() {
+        assertNull(find(TextView.class, "Playing:\n" + TITLE));
         find(TextView.class, TITLE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         find(currentFragment().requireView(), ImageView.class, null).performClick(); // the play icon comes first
