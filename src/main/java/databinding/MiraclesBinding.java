@@ -2,14 +2,15 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.g_2;
 import androidx.recyclerview.widget.RecyclerView;
+
+import ui.binding.NoVariablesBinding;
 
 /**
  * The view of the list layout (generic_recyclerview_layout). ui.binding.RecyclerBinding is the same
  * binding under its generated name and extends this, so RecyclerBindingImpl serves both.
  */
-public abstract class MiraclesBinding extends g_2 {
+public abstract class MiraclesBinding extends NoVariablesBinding {
 
     public final RecyclerView recyclerView;
 

@@ -3,13 +3,13 @@ package databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.g_2;
+import ui.binding.NoVariablesBinding;
 
 /**
  * The view of the one-text layout (generic_one_textview_layout). ui.binding.TextBinding is the same
  * binding under its generated name and extends this, so TextBindingImpl serves both.
  */
-public abstract class PerpetualBinding extends g_2 {
+public abstract class PerpetualBinding extends NoVariablesBinding {
 
     public final TextView textView;
 

@@ -2,16 +2,17 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.g_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+
+import ui.binding.NoVariablesBinding;
 
 /**
  * The views of the tab layout (generic_tab_layout). ui.binding.TabsBinding is the same binding under
  * its generated name and extends this, so TabsBindingImpl serves both.
  */
-public abstract class TabPagerBinding extends g_2 {
+public abstract class TabPagerBinding extends NoVariablesBinding {
 
     public final TabLayout tabLayout;
 

@@ -5,11 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.g_2;
 
 import res.LayoutIds;
 
-public abstract class AppBarMainBinding extends g_2 {
+public abstract class AppBarMainBinding extends NoVariablesBinding {
 
     protected AppBarMainBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -5,11 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.g_2;
 
 import res.LayoutIds;
 
-public abstract class FragmentWebViewBinding extends g_2 {
+public abstract class FragmentWebViewBinding extends NoVariablesBinding {
 
     protected FragmentWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -13,7 +13,6 @@ public class ProgressBarBindingImpl extends ProgressBarBinding {
 
     // views
     private final ProgressBar rootLayout;
-    private long pendingFlags = -1L;
 
     public ProgressBarBindingImpl(e_2 bindingComponent, View root) {
         this(bindingComponent, root, u(bindingComponent, root, 1, bindingInfo, viewIdMap));
@@ -25,31 +24,5 @@ public class ProgressBarBindingImpl extends ProgressBarBinding {
         rootLayout.setTag(null);
         A(root);
         r();
-    }
-
-    @Override
-    protected void h() {
-        // The layout binds no variables: running the bindings only clears the flags.
-        synchronized (this) {
-            pendingFlags = 0;
-        }
-    }
-
-    @Override
-    public boolean p() {
-        synchronized (this) {
-            if (pendingFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public void r() {
-        synchronized (this) {
-            pendingFlags = 1L;
-        }
-        x();
     }
 }

@@ -17,7 +17,6 @@ public class RecyclerTextBindingImpl extends RecyclerTextBinding {
 
     // views
     private final LinearLayout rootLayout;
-    private long pendingFlags = -1L;
 
     static {
         viewIdMap.put(ViewIds.recyclerView, 1);
@@ -34,31 +33,5 @@ public class RecyclerTextBindingImpl extends RecyclerTextBinding {
         rootLayout.setTag(null);
         A(root);
         r();
-    }
-
-    @Override
-    protected void h() {
-        // The layout binds no variables: running the bindings only clears the flags.
-        synchronized (this) {
-            pendingFlags = 0;
-        }
-    }
-
-    @Override
-    public boolean p() {
-        synchronized (this) {
-            if (pendingFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public void r() {
-        synchronized (this) {
-            pendingFlags = 1L;
-        }
-        x();
     }
 }

@@ -16,7 +16,6 @@ public class TextBindingImpl extends TextBinding {
 
     // views
     private final ScrollView rootLayout;
-    private long pendingFlags = -1L;
 
     static {
         viewIdMap.put(ViewIds.textView, 1);
@@ -32,31 +31,5 @@ public class TextBindingImpl extends TextBinding {
         rootLayout.setTag(null);
         A(root);
         r();
-    }
-
-    @Override
-    protected void h() {
-        // The layout binds no variables: running the bindings only clears the flags.
-        synchronized (this) {
-            pendingFlags = 0;
-        }
-    }
-
-    @Override
-    public boolean p() {
-        synchronized (this) {
-            if (pendingFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public void r() {
-        synchronized (this) {
-            pendingFlags = 1L;
-        }
-        x();
     }
 }

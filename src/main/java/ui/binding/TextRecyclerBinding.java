@@ -6,12 +6,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.g_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import res.LayoutIds;
 
-public abstract class TextRecyclerBinding extends g_2 {
+public abstract class TextRecyclerBinding extends NoVariablesBinding {
 
     public final RecyclerView recyclerView;
 
