@@ -85,8 +85,7 @@ public final class AudioControllerImpl implements AudioController {
 
     @Override
     public void startAudioService() {
-        // This intent carries no extras, so it only makes sure the service is running without
-        // sending a playback status.
+        // This intent carries no playback status, which AudioService reads as STOP.
         Intent audioIntent = new Intent(application.getApplicationContext(), AudioService.class);
         application.startService(audioIntent);
     }

@@ -35,7 +35,7 @@ public final class MusicPlayer {
 
     /**
      * This always creates a new player. prepare is synchronous and blocks until the asset is
-     * ready. On failure the unprepared player stays in mediaPlayer and paused is left as it was.
+     * ready. On failure the unprepared player stays in mediaPlayer and paused is cleared.
      */
     private void initAndPlay(@NotNull String fileLink, Context mContext){
         Logger.tree.log("Timber: Mplayer thread: "+Thread.currentThread().getName());
@@ -47,8 +47,9 @@ public final class MusicPlayer {
             Logger.tree.log("timber: initializing mplayer");
             MediaPlayer mp = mediaPlayer;
             if(mp != null){
-                AssetFileDescriptor afd = mContext.getAssets().openFd(fileLink);
-                mp.setDataSource(afd.getFileDescriptor(),afd.getStartOffset(),afd.getLength());
+                try (AssetFileDescriptor afd = mContext.getAssets().openFd(fileLink)) {
+                    mp.setDataSource(afd.getFileDescriptor(),afd.getStartOffset(),afd.getLength());
+                }
                 mp.prepare();
             }
             mp = mediaPlayer;
@@ -63,6 +64,9 @@ public final class MusicPlayer {
             paused = false;
         }catch (Exception e){
             Logger.tree.log("timber: error in media player init : "+ e.getMessage());
+            // Not paused, so the next play of this file rebuilds the player instead of starting
+            // the unprepared one.
+            paused = false;
         }
     }
 

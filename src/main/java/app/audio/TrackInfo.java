@@ -14,12 +14,11 @@ public final class TrackInfo {
     private String fullInfo;
     private String byLine;
     public TrackInfo(String fileLink, Context context) {
-        MediaMetadataRetriever mediaMetadataRetriever;
-        try {
-            mediaMetadataRetriever = new MediaMetadataRetriever();
-            // openFd works only for assets stored uncompressed; otherwise it throws, and the catch
-            // passes that on.
-            AssetFileDescriptor afd = context.getAssets().openFd(fileLink);
+        // Both are closed when the metadata has been read, or when reading it throws.
+        try (MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+             // openFd works only for assets stored uncompressed; otherwise it throws, and the
+             // catch passes that on.
+             AssetFileDescriptor afd = context.getAssets().openFd(fileLink)) {
             // The offset and length are required because the descriptor covers the whole package
             // file, not just this asset.
             mediaMetadataRetriever.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());

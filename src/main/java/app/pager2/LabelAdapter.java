@@ -127,6 +127,7 @@ public class LabelAdapter extends RecyclerView.Adapter  {
 		}
 		else {
 			holder.titleView.setText(subtitleIds[variant - 1]);
+			holder.titleView.setTypeface(null, Typeface.NORMAL);
 		}
 	}
 }

@@ -35,12 +35,13 @@ public class RosarioEspanolFragment extends Fragment {
     SolmeliaSchedule viewModel;
 
     /**
-     * Guarded by adapter, so a second call does nothing. recyclerView keeps its last value here
-     * and is reassigned from the new binding in onViewCreated.
+     * Guarded by adapter, so a second call does nothing. recyclerView is reassigned from the new
+     * binding in onViewCreated.
      */
     private void releaseViews() {
         if (adapter != null) {
             recyclerView.setAdapter(null);
+            recyclerView = null;
             adapter = null;
             binding = null;
         }

@@ -104,6 +104,7 @@ public class NumberAdapter extends RecyclerView.Adapter {
         } else {
             // For example, mode 4 shows headerLabels[3] in row 0 and valueLabels[3] here.
             holder.labelView.setText(valueLabels[mode - 1]);
+            holder.labelView.setTypeface(null, 0);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.audio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -65,6 +66,11 @@ public class AudioRulesTest {
         assertNotSame(first, musicPlayer.getMediaPlayer());
         assertTrue(musicPlayer.getMediaPlayer().isPlaying());
         assertTrue(released[0]);
+
+        // A file that fails to load leaves no paused player behind to be started unprepared.
+        musicPlayer.pause();
+        musicPlayer.play("novena_en/missing.ogg", app);
+        assertFalse(musicPlayer.isPaused());
     }
 
     @Test

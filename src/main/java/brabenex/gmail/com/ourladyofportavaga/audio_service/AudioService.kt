@@ -23,6 +23,7 @@ class AudioService : LifecycleService() {
     private var playerHolder: MusicPlayer? = null
     private var notificationManager: NotificationManager? = null
     private var playbackJob: Job? = null
+    private var seekLoopJob: Job? = null
     private var stopRequested: Boolean = false
     private var songUrl: String? = null
 
@@ -103,9 +104,11 @@ class AudioService : LifecycleService() {
         }
     }
 
-    // Publishes the playback position every 500 ms while playing or paused, then moves on
+    // Publishes the playback position every 500 ms while playing or paused, then moves on. A loop
+    // already running is cancelled first, so only one loop moves on when the track ends.
     private fun startSeekLoop() {
-        lifecycleScope.launch {
+        seekLoopJob?.cancel()
+        seekLoopJob = lifecycleScope.launch {
             playbackJob = launch {
                 // The loop ends once stopRequested is set, or once the player is neither paused
                 // nor playing, as after a track finishes.

@@ -52,6 +52,10 @@ public final class WebViewActivity extends d_2 {
                     WebResourceError error
             ) {
                 super.onReceivedError(view, request, error);
+                // A failed image, font or script leaves the page that loaded in place.
+                if (!request.isForMainFrame()) {
+                    return;
+                }
                 setFragmentVisible(false);
                 cc.a_2.a.a("timber: webView privacy no internet");
                 // On a load failure the local fallback page replaces the content. Setting

@@ -107,6 +107,7 @@ public class AudioPlayerTest {
     public void pauseThenPlayResumes() {
         press(R.drawable.ic_audio_play);
         MediaPlayer playing = player;
+        idleFor(250);
         press(R.drawable.ic_audio_pause);
 
         assertEquals(PlaybackStatus.PAUSE, controller.getControllerState().getValue());
@@ -117,16 +118,28 @@ public class AudioPlayerTest {
         press(R.drawable.ic_audio_play);
         assertTrue(playing.isPlaying());
         assertEquals(playing, player);
+
+        // Resumed off the first loop's beat: the observer gets the current position, then one
+        // post in 500 ms, from the one loop left.
+        int[] posts = {0};
+        controller.getServiceToSeekBarLiveData().observeForever(progress -> posts[0]++);
+        idleFor(500);
+        assertEquals(2, posts[0]);
     }
 
     @Test
-    public void skipNextMovesToTheSecondTrack() {
+    public void skipNextAndPreviousMoveBetweenTracks() {
         press(R.drawable.ic_audio_play);
         press(R.drawable.ic_audio_next);
         press(R.drawable.ic_audio_play);
 
         assertEquals(Integer.valueOf(1), controller.getSelectorLiveData().getValue());
         assertEquals(asset("novena_en/act_of_contrition.ogg"), shadowOf(player).getDataSource());
+
+        press(R.drawable.ic_audio_pause);
+        press(R.drawable.ic_audio_previous);
+        press(R.drawable.ic_audio_play);
+        assertEquals(asset("novena_en/sign_of_the_cross.ogg"), shadowOf(player).getDataSource());
     }
 
     @Test
