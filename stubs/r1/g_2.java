@@ -1,7 +1,9 @@
 // Stand-in for Jetpack Compose: ComposeUiNode under its shrunk name. No layout nodes: no node functions.
 package r1;
 
-import app.functions.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 
 public interface g_2 {
     /** ComposeUiNode.Companion */
@@ -12,22 +14,22 @@ public interface g_2 {
         }
 
         /** Constructor */
-        public ba.a_2 a() {
+        public Function0 a() {
             return null;
         }
 
         /** SetCompositeKeyHash */
-        public p_2 b() {
+        public Function2 b() {
             return null;
         }
 
         /** SetMeasurePolicy */
-        public p_2 e() {
+        public Function2 e() {
             return null;
         }
 
         /** SetResolvedCompositionLocals */
-        public p_2 g() {
+        public Function2 g() {
             return null;
         }
     }

@@ -1,9 +1,9 @@
 package contracts;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
-import ca.n_2;
 
 /**
  * Turns an input into a launch Intent and turns the returned result back into a value.
@@ -14,7 +14,7 @@ public abstract class ActivityResultContract
 
     public ParsedResult getSynchronousResult(Context context, Object input)
     {
-        n_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         // null means there is no immediate result, so the Intent has to be launched.
         return (ParsedResult) null;

@@ -1,10 +1,10 @@
 package contracts;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
-import ca.g_2;
-import ca.n_2;
 
 /**
  * Launches the caller's Intent unchanged and returns the raw result code together with the
@@ -23,8 +23,8 @@ public final class PassThroughContract extends ActivityResultContract
 
     public Intent passThrough(Context context, Intent obj)
     {
-        n_2.f(context, "context");
-        n_2.f(obj, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(obj, "input");
         // The same Intent object is returned, so changes made to it later are seen by the caller.
         return obj;
     }
@@ -39,7 +39,7 @@ public final class PassThroughContract extends ActivityResultContract
      * Holds nothing, and the marker argument is ignored.
      */
     public static final class Factory {
-        public Factory(g_2 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,11 +1,11 @@
 package contracts;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
-import ca.n_2;
 
-import app.range.g_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,9 +15,10 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 
-import q9.h0_2;
-import q9.k_2;
-import q9.q_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Requests a set of permissions. The result maps each permission to whether it was granted.
@@ -42,21 +43,21 @@ public final class RequestMultiplePermissions extends ActivityResultContract
 
     public Intent createIntentForPermissions(Context context, String[] input)
     {
-        n_2.f(context, "context");
-        n_2.f(input, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
         return companion.buildIntent(input);
     }
 
     // Returns an immediate result only when every requested permission is already granted.
     public ParsedResult checkPermissions(Context context, String[] input)
     {
-        n_2.f(context, "context");
-        n_2.f(input, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
         boolean allGranted = true;
 
         // An empty request is answered at once without launching anything.
         if (input.length == 0) {
-            return new ParsedResult(h0_2.g());
+            return new ParsedResult(MapsKt.emptyMap());
         }
 
         for (String permission : input) {
@@ -72,7 +73,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract
         if (allGranted) {
             // Insertion order is kept, so the map follows request order. Duplicate permissions
             // collapse into one key.
-            Map grantedPermissions = new LinkedHashMap(g_2.d(h0_2.d(input.length), 16));
+            Map grantedPermissions = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(input.length), 16));
             for (String permission : input) {
                 Pair pair = TuplesKt.to(permission, Boolean.TRUE);
                 grantedPermissions.put(pair.getFirst(), pair.getSecond());
@@ -92,9 +93,9 @@ public final class RequestMultiplePermissions extends ActivityResultContract
         // -1 is Activity.RESULT_OK. Any other code, a missing intent or a missing array gives the
         // fallback result.
         if (resultCode != -1) {
-            return h0_2.g();
+            return MapsKt.emptyMap();
         } else if (intent == null) {
-            return h0_2.g();
+            return MapsKt.emptyMap();
         } else {
             String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
             int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
@@ -107,15 +108,15 @@ public final class RequestMultiplePermissions extends ActivityResultContract
                     granted.add(grantResult == 0);
                 }
 
-                return h0_2.m((Iterable) q_2.w0((Iterable) k_2.C(permissions), granted));
+                return MapsKt.toMap((Iterable) CollectionsKt.zip((Iterable) ArraysKt.filterNotNull(permissions), granted));
             } else {
-                return h0_2.g();
+                return MapsKt.emptyMap();
             }
         }
     }
 
     public static final class PermissionIntents {
-        public PermissionIntents(ca.g_2 marker) {
+        public PermissionIntents(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,23 +1,24 @@
 package g9;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.novena.Playlist;
 
-import app.functions.l_2;
 
-import ca.n_2;
-import ca.o_2;
 
 import brabenex.gmail.com.ourladyofportavaga.ui.home.HomeViewModel;
 
 import j0.i3_2;
 
-import p9.x_2;
 
 /**
  * Handles the icon click. It runs the same steps as CurrentlyPlayingPlayClick: it reads the
  * playlist at click time and sends its track to getOnTrackSelected.
  */
-final class CurrentlyPlayingAudioClick extends o_2 implements ba.a_2 {
+final class CurrentlyPlayingAudioClick extends Lambda implements Function0 {
     final HomeViewModel $viewModel;
     final i3_2 $currentPlaylist$delegate;
 
@@ -28,15 +29,15 @@ final class CurrentlyPlayingAudioClick extends o_2 implements ba.a_2 {
     }
 
     public final void onAudioPlayerClick() {
-        l_2 onTrackSelected = $viewModel.getOnTrackSelected();
+        Function1 onTrackSelected = $viewModel.getOnTrackSelected();
         Object value = $currentPlaylist$delegate.getValue();
-        n_2.c(value);
-        onTrackSelected.O(((Playlist) value).getTrack());
+        Intrinsics.checkNotNull(value);
+        onTrackSelected.invoke(((Playlist) value).getTrack());
     }
 
     @Override
-    public Object s() {
+    public Object invoke() {
         onAudioPlayerClick();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,21 @@
 package g9;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.d_2;
 
 import app.novena.AudioType;
 import app.novena.Playlist;
 import app.novena.TrackMeta;
 
-import app.functions.p_2;
-import app.functions.q_2;
 
 import c1.l1_2;
 
-import ca.n_2;
 
 import brabenex.gmail.com.ourladyofportavaga.ui.home.HomeViewModel;
 
@@ -33,7 +37,6 @@ import java.util.List;
 
 import p1.v_2;
 
-import p9.x_2;
 
 import y.s_2;
 import y.t_2;
@@ -56,7 +59,7 @@ public abstract class HomeComposeablesKt {
      * neither START nor PAUSE, nothing is emitted.
      */
     public static final void CurrentlyPlaying(HomeViewModel viewModel, l_2 parentComposer, int changed) {
-        n_2.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // The key 634073838 is passed both here and to o_2.S below. Every composable in this file
         // uses one number for both calls.
         l_2 composer = parentComposer.p(634073838);
@@ -75,19 +78,19 @@ public abstract class HomeComposeablesKt {
         if (playbackStatus.getValue() == started || playbackStatus.getValue() == PlaybackStatus.PAUSE) {
             v.g_2 border = v.h_2.a(h_2.f(2), l1_2.b.c());
             String label = statusLabel;
-            final class CardContent extends ca.o_2 implements q_2 {
+            final class CardContent extends Lambda implements Function3 {
                 CardContent() {
                     super(3);
                 }
 
                 @Override
-                public Object K(Object scope, Object composerArg, Object changedArg) {
+                public Object invoke(Object scope, Object composerArg, Object changedArg) {
                     content((y.f_2) scope, (l_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(y.f_2 $this$OutlinedCard, l_2 cardComposer, int cardChanged) {
-                    n_2.f($this$OutlinedCard, "$this$OutlinedCard");
+                    Intrinsics.checkNotNullParameter($this$OutlinedCard, "$this$OutlinedCard");
                     // The skip branch runs only when cardChanged masked with 0x51 equals 16 and
                     // r() is true. For example, 0x12 & 0x51 = 0x10 skips, while 0x11 does not.
                     // Anything that must refresh on change belongs in the else branch.
@@ -121,8 +124,8 @@ public abstract class HomeComposeablesKt {
                         int compositeKeyHash = i_2.a(cardComposer, 0);
                         w_2 localMap = cardComposer.E();
                         r1.g_2.a_2 nodeFactory = r1.g_2.j;
-                        ba.a_2 constructor = nodeFactory.a();
-                        q_2 skippableUpdate = p1.o_2.b(rowModifier);
+                        Function0 constructor = nodeFactory.a();
+                        Function3 skippableUpdate = p1.o_2.b(rowModifier);
                         // The following steps (q, node creation, updater writes) run after this
                         // check.
                         if (!(cardComposer.u() instanceof j0.e_2)) {
@@ -139,14 +142,14 @@ public abstract class HomeComposeablesKt {
                         l_2 updater = n3_2.a(cardComposer);
                         n3_2.b(updater, measurePolicy, nodeFactory.e());
                         n3_2.b(updater, localMap, nodeFactory.g());
-                        p_2 setCompositeKeyHash = nodeFactory.b();
+                        Function2 setCompositeKeyHash = nodeFactory.b();
                         // The hash is written only when m() is true or the stored f() differs. If
                         // the same hash is seen twice with m() false, nothing is written.
-                        if (updater.m() || !n_2.a(updater.f(), compositeKeyHash)) {
+                        if (updater.m() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
                             updater.I(compositeKeyHash);
                             updater.t(compositeKeyHash, setCompositeKeyHash);
                         }
-                        skippableUpdate.K(m2_2.a(m2_2.b(cardComposer)), cardComposer, 0);
+                        skippableUpdate.invoke(m2_2.a(m2_2.b(cardComposer)), cardComposer, 0);
                         cardComposer.e(2058660585);
                         u_2 rowScope = u_2.a;
                         l1_2.a_2 colors = l1_2.b;
@@ -195,15 +198,15 @@ public abstract class HomeComposeablesKt {
         k2_2 scope = composer.w();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed
-            final class Restart extends ca.o_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public Object F0(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     recompose((l_2) composerArg, ((Number) forceArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(l_2 restartComposer, int force) {
@@ -221,7 +224,7 @@ public abstract class HomeComposeablesKt {
      * then a list of playlists.
      */
     public static final void HomeContent(HomeViewModel viewModel, l_2 parentComposer, int changed) {
-        n_2.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         l_2 composer = parentComposer.p(-31110088);
         if (o_2.G()) {
             o_2.S(-31110088, changed, -1,
@@ -240,8 +243,8 @@ public abstract class HomeComposeablesKt {
         int compositeKeyHash = i_2.a(composer, 0);
         w_2 localMap = composer.E();
         r1.g_2.a_2 nodeFactory = r1.g_2.j;
-        ba.a_2 constructor = nodeFactory.a();
-        q_2 skippableUpdate = p1.o_2.b(columnModifier);
+        Function0 constructor = nodeFactory.a();
+        Function3 skippableUpdate = p1.o_2.b(columnModifier);
         if (!(composer.u() instanceof j0.e_2)) {
             i_2.b();
         }
@@ -254,12 +257,12 @@ public abstract class HomeComposeablesKt {
         l_2 updater = n3_2.a(composer);
         n3_2.b(updater, measurePolicy, nodeFactory.e());
         n3_2.b(updater, localMap, nodeFactory.g());
-        p_2 setCompositeKeyHash = nodeFactory.b();
-        if (updater.m() || !n_2.a(updater.f(), compositeKeyHash)) {
+        Function2 setCompositeKeyHash = nodeFactory.b();
+        if (updater.m() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
             updater.I(compositeKeyHash);
             updater.t(compositeKeyHash, setCompositeKeyHash);
         }
-        skippableUpdate.K(m2_2.a(m2_2.b(composer)), composer, 0);
+        skippableUpdate.invoke(m2_2.a(m2_2.b(composer)), composer, 0);
         composer.e(2058660585);
         y.g_2 columnScope = y.g_2.a;
         String title = u1.h_2.a(StringIds.homeTitle, composer, 0);
@@ -273,19 +276,19 @@ public abstract class HomeComposeablesKt {
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
         // The value 8 is passed as changed, the same value used in PrayerItem.
         CurrentlyPlaying(viewModel, composer, 8);
-        final class RowContent extends ca.o_2 implements ba.l_2 {
+        final class RowContent extends Lambda implements Function1 {
             RowContent() {
                 super(1);
             }
 
             @Override
-            public Object O(Object receiver) {
+            public Object invoke(Object receiver) {
                 content((z.w_2) receiver);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void content(z.w_2 $this$LazyRow) {
-                n_2.f($this$LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 // The item count is AudioType.values().length, and PrayerTypeItem indexes
                 // AudioType.values(), so every index is in range. Each values() call returns a new
                 // array copy.
@@ -294,19 +297,19 @@ public abstract class HomeComposeablesKt {
             }
         }
         z.b_2.b(null, null, null, false, null, null, null, false, new RowContent(), composer, 0, 255);
-        final class ColumnContent extends ca.o_2 implements ba.l_2 {
+        final class ColumnContent extends Lambda implements Function1 {
             ColumnContent() {
                 super(1);
             }
 
             @Override
-            public Object O(Object receiver) {
+            public Object invoke(Object receiver) {
                 content((z.w_2) receiver);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void content(z.w_2 $this$LazyColumn) {
-                n_2.f($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // The count comes from the playlists value at the time this block runs. PrayerItem
                 // reads the list again for each index, so that later list must be at least this
                 // long.
@@ -324,15 +327,15 @@ public abstract class HomeComposeablesKt {
         }
         k2_2 scope = composer.w();
         if (scope != null) {
-            final class Restart extends ca.o_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public Object F0(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     recompose((l_2) composerArg, ((Number) forceArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(l_2 restartComposer, int force) {
@@ -348,43 +351,43 @@ public abstract class HomeComposeablesKt {
      * playlist's track to feedback. prayerInfo must carry a non-null track, because getTitle is
      * called on it directly.
      */
-    public static final void PrayerAudioSelection(Playlist prayerInfo, ba.l_2 feedback, l_2 parentComposer, int changed) {
-        n_2.f(prayerInfo, "prayerInfo");
-        n_2.f(feedback, "feedback");
+    public static final void PrayerAudioSelection(Playlist prayerInfo, Function1 feedback, l_2 parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(prayerInfo, "prayerInfo");
+        Intrinsics.checkNotNullParameter(feedback, "feedback");
         l_2 composer = parentComposer.p(-1151833421);
         if (o_2.G()) {
             o_2.S(-1151833421, changed, -1,
                     "com.example.ourladyofportavaga.ui.home.PrayerAudioSelection (HomeComposeables.kt:91)");
         }
-        final class OnClick extends ca.o_2 implements ba.a_2 {
+        final class OnClick extends Lambda implements Function0 {
             OnClick() {
                 super(0);
             }
 
             public final void onClick() {
                 // getTrack() is read at click time, not when the card was composed.
-                feedback.O(prayerInfo.getTrack());
+                feedback.invoke(prayerInfo.getTrack());
             }
 
             @Override
-            public Object s() {
+            public Object invoke() {
                 onClick();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class CardContent extends ca.o_2 implements q_2 {
+        final class CardContent extends Lambda implements Function3 {
             CardContent() {
                 super(3);
             }
 
             @Override
-            public Object K(Object scope, Object composerArg, Object changedArg) {
+            public Object invoke(Object scope, Object composerArg, Object changedArg) {
                 content((y.f_2) scope, (l_2) composerArg, ((Number) changedArg).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void content(y.f_2 $this$Card, l_2 cardComposer, int cardChanged) {
-                n_2.f($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // The skip rule is the same as in CurrentlyPlaying: the masked value must equal 16
                 // and r() must be true.
                 if ((cardChanged & 0x51) == 16 && cardComposer.r()) {
@@ -402,8 +405,8 @@ public abstract class HomeComposeablesKt {
                     int compositeKeyHash = i_2.a(cardComposer, 0);
                     w_2 localMap = cardComposer.E();
                     r1.g_2.a_2 nodeFactory = r1.g_2.j;
-                    ba.a_2 constructor = nodeFactory.a();
-                    q_2 skippableUpdate = p1.o_2.b(modifier);
+                    Function0 constructor = nodeFactory.a();
+                    Function3 skippableUpdate = p1.o_2.b(modifier);
                     if (!(cardComposer.u() instanceof j0.e_2)) {
                         i_2.b();
                     }
@@ -416,12 +419,12 @@ public abstract class HomeComposeablesKt {
                     l_2 updater = n3_2.a(cardComposer);
                     n3_2.b(updater, measurePolicy, nodeFactory.e());
                     n3_2.b(updater, localMap, nodeFactory.g());
-                    p_2 setCompositeKeyHash = nodeFactory.b();
-                    if (updater.m() || !n_2.a(updater.f(), compositeKeyHash)) {
+                    Function2 setCompositeKeyHash = nodeFactory.b();
+                    if (updater.m() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
                         updater.I(compositeKeyHash);
                         updater.t(compositeKeyHash, setCompositeKeyHash);
                     }
-                    skippableUpdate.K(m2_2.a(m2_2.b(cardComposer)), cardComposer, 0);
+                    skippableUpdate.invoke(m2_2.a(m2_2.b(cardComposer)), cardComposer, 0);
                     cardComposer.e(2058660585);
                     u_2 rowScope = u_2.a;
                     // The icon has an empty content description. It is sized 40 with padding 4.
@@ -454,15 +457,15 @@ public abstract class HomeComposeablesKt {
         }
         k2_2 scope = composer.w();
         if (scope != null) {
-            final class Restart extends ca.o_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public Object F0(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     recompose((l_2) composerArg, ((Number) forceArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(l_2 restartComposer, int force) {
@@ -478,14 +481,14 @@ public abstract class HomeComposeablesKt {
      * through getOnAudioTypeSelected.
      */
     public static final void PrayerAudioTypes(AudioType mAudioType, HomeViewModel viewModel, l_2 parentComposer, int changed) {
-        n_2.f(mAudioType, "mAudioType");
-        n_2.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(mAudioType, "mAudioType");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         l_2 composer = parentComposer.p(-952445240);
         if (o_2.G()) {
             o_2.S(-952445240, changed, -1,
                     "com.example.ourladyofportavaga.ui.home.PrayerAudioTypes (HomeComposeables.kt:73)");
         }
-        final class OnClick extends ca.o_2 implements ba.a_2 {
+        final class OnClick extends Lambda implements Function0 {
             OnClick() {
                 super(0);
             }
@@ -493,28 +496,28 @@ public abstract class HomeComposeablesKt {
             public final void onClick() {
                 // The callback is fetched from viewModel on every click, not captured when the
                 // card was built.
-                viewModel.getOnAudioTypeSelected().O(mAudioType);
+                viewModel.getOnAudioTypeSelected().invoke(mAudioType);
             }
 
             @Override
-            public Object s() {
+            public Object invoke() {
                 onClick();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class CardContent extends ca.o_2 implements q_2 {
+        final class CardContent extends Lambda implements Function3 {
             CardContent() {
                 super(3);
             }
 
             @Override
-            public Object K(Object scope, Object composerArg, Object changedArg) {
+            public Object invoke(Object scope, Object composerArg, Object changedArg) {
                 content((y.f_2) scope, (l_2) composerArg, ((Number) changedArg).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void content(y.f_2 $this$OutlinedCard, l_2 cardComposer, int cardChanged) {
-                n_2.f($this$OutlinedCard, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter($this$OutlinedCard, "$this$OutlinedCard");
                 if ((cardChanged & 0x51) == 16 && cardComposer.r()) {
                     cardComposer.z();
                 } else {
@@ -530,8 +533,8 @@ public abstract class HomeComposeablesKt {
                     int compositeKeyHash = i_2.a(cardComposer, 0);
                     w_2 localMap = cardComposer.E();
                     r1.g_2.a_2 nodeFactory = r1.g_2.j;
-                    ba.a_2 constructor = nodeFactory.a();
-                    q_2 skippableUpdate = p1.o_2.b(modifier);
+                    Function0 constructor = nodeFactory.a();
+                    Function3 skippableUpdate = p1.o_2.b(modifier);
                     if (!(cardComposer.u() instanceof j0.e_2)) {
                         i_2.b();
                     }
@@ -544,12 +547,12 @@ public abstract class HomeComposeablesKt {
                     l_2 updater = n3_2.a(cardComposer);
                     n3_2.b(updater, measurePolicy, nodeFactory.e());
                     n3_2.b(updater, localMap, nodeFactory.g());
-                    p_2 setCompositeKeyHash = nodeFactory.b();
-                    if (updater.m() || !n_2.a(updater.f(), compositeKeyHash)) {
+                    Function2 setCompositeKeyHash = nodeFactory.b();
+                    if (updater.m() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
                         updater.I(compositeKeyHash);
                         updater.t(compositeKeyHash, setCompositeKeyHash);
                     }
-                    skippableUpdate.K(m2_2.a(m2_2.b(cardComposer)), cardComposer, 0);
+                    skippableUpdate.invoke(m2_2.a(m2_2.b(cardComposer)), cardComposer, 0);
                     cardComposer.e(2058660585);
                     y.g_2 columnScope = y.g_2.a;
                     String label = mAudioType.getDisplayName();
@@ -578,15 +581,15 @@ public abstract class HomeComposeablesKt {
         }
         k2_2 scope = composer.w();
         if (scope != null) {
-            final class Restart extends ca.o_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public Object F0(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     recompose((l_2) composerArg, ((Number) forceArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(l_2 restartComposer, int force) {

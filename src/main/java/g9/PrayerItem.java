@@ -1,11 +1,12 @@
 package g9;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.novena.Playlist;
 
-import app.functions.r_2;
 
-import ca.n_2;
-import ca.o_2;
 
 import brabenex.gmail.com.ourladyofportavaga.ui.home.HomeViewModel;
 
@@ -13,7 +14,6 @@ import j0.l_2;
 
 import java.util.List;
 
-import p9.x_2;
 
 import z.c_2;
 
@@ -21,7 +21,7 @@ import z.c_2;
  * Item factory for the playlist list. It looks up each playlist by index and wires it to the
  * track-selected callback.
  */
-final class PrayerItem extends o_2 implements r_2 {
+final class PrayerItem extends Lambda implements Function4 {
     final HomeViewModel $viewModel;
 
     PrayerItem(HomeViewModel viewModel) {
@@ -30,13 +30,13 @@ final class PrayerItem extends o_2 implements r_2 {
     }
 
     @Override
-    public Object Z(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         PrayerItemContent((c_2) itemScope, ((Number) indexArg).intValue(), (l_2) composerArg, ((Number) changedArg).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void PrayerItemContent(c_2 $this$items, int index, l_2 composer, int changed) {
-        n_2.f($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // Skip when the index is unchanged and the composer allows skipping
         if ((((changed & 0x70) == 0 ? (composer.h(index) ? 32 : 16) | changed : changed) & 0x2d1) == 144 && composer.r()) {
             composer.z();

@@ -1,17 +1,17 @@
 package g9;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.novena.AudioType;
 
-import app.functions.r_2;
 
-import ca.n_2;
-import ca.o_2;
 
 import brabenex.gmail.com.ourladyofportavaga.ui.home.HomeViewModel;
 
 import j0.l_2;
 
-import p9.x_2;
 
 import z.c_2;
 
@@ -19,7 +19,7 @@ import z.c_2;
  * Item factory for the audio-type row. It takes four arguments, and index selects the entry from
  * AudioType.values().
  */
-final class PrayerTypeItem extends o_2 implements r_2 {
+final class PrayerTypeItem extends Lambda implements Function4 {
     final HomeViewModel $viewModel;
 
     PrayerTypeItem(HomeViewModel viewModel) {
@@ -28,13 +28,13 @@ final class PrayerTypeItem extends o_2 implements r_2 {
     }
 
     @Override
-    public Object Z(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         PrayerTypeItemContent((c_2) itemScope, ((Number) indexArg).intValue(), (l_2) composerArg, ((Number) changedArg).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void PrayerTypeItemContent(c_2 $this$items, int index, l_2 composer, int changed) {
-        n_2.f($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // Skip when the index is unchanged and the composer allows skipping
         if ((((changed & 0x70) == 0 ? (composer.h(index) ? 32 : 16) | changed : changed) & 0x2d1) == 144 && composer.r()) {
             composer.z();

@@ -2,23 +2,23 @@ package app.crash;
 
 import android.os.Build;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.UndeclaredThrowableException;
 
-import la.h0_2;
-
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Exception handler that, before Android 9, forwards exceptions to the thread's
  * uncaught exception pre-handler, found by reflection.
  */
-public final class CrashHandler extends t9.a_2 implements h0_2 {
+public final class CrashHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     
     public CrashHandler()
     {
-        super(h0_2.g);
+        super(CoroutineExceptionHandler.Key);
     }
 
     // Holds this instance until the lookup has run, then the found method or null
@@ -67,7 +67,7 @@ public final class CrashHandler extends t9.a_2 implements h0_2 {
      * dropped.
      */
     @Override
-    public void s0(CoroutineContext coroutineContext, Throwable throwable) throws IllegalAccessException, InvocationTargetException
+    public void handleException(CoroutineContext coroutineContext, Throwable throwable)
     {
         if (Build.VERSION.SDK_INT < 28)
         {
@@ -77,7 +77,14 @@ public final class CrashHandler extends t9.a_2 implements h0_2 {
             Object o;
             if (preHandler != null)
             {
-                o = preHandler.invoke(null);
+                try
+                {
+                    o = preHandler.invoke(null);
+                }
+                catch (ReflectiveOperationException e)
+                {
+                    throw new UndeclaredThrowableException(e);
+                }
             }
             else
             {

@@ -1,14 +1,13 @@
 package app.crash;
 
-import ca.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import la.e2_2;
-import la.t0_2;
-
-public abstract class CrashHandlerBase extends e2_2 implements t0_2 {
+public abstract class CrashHandlerBase extends MainCoroutineDispatcher implements Delay {
 
     // The marker argument is not used; it only delegates to the private constructor
-    public CrashHandlerBase(g_2 marker)
+    public CrashHandlerBase(DefaultConstructorMarker marker)
     {
         this();
     }

@@ -1,16 +1,17 @@
 package app.di;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.app.Application;
 
 import app.VideoDataSource;
 
-import app.functions.l_2;
 
 import androidx.room.Room;
 
-import ca.b0_2;
-import ca.n_2;
-import ca.o_2;
 
 import brabenex.gmail.com.ourladyofportavaga.data.database.VideoDatabase;
 
@@ -30,16 +31,15 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
 
 import kotlin.Pair;
-import p9.x_2;
 
-import q9.q_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Declares the app-level definitions: the g0_2, VideoDatabase, VideoDataSource, LocalService,
- * RemoteData, Repository and the "night_mode" b0_2. The 1 given to super matches the single
+ * RemoteData, Repository and the "night_mode" Reflection. The 1 given to super matches the single
  * argument O takes.
  */
-final class AppModule extends o_2 implements l_2 {
+final class AppModule extends Lambda implements Function1 {
     public static final AppModule INSTANCE = new AppModule();
 
     AppModule() {
@@ -55,7 +55,7 @@ final class AppModule extends o_2 implements l_2 {
      */
     private static final CoroutineDispatcher createDispatcher() {
         ExecutorService executor = Executors.newSingleThreadExecutor();
-        n_2.e(executor, "newSingleThreadExecutor()");
+        Intrinsics.checkNotNullExpressionValue(executor, "newSingleThreadExecutor()");
         return ExecutorsKt.from(executor);
     }
     public static final CoroutineDispatcher getExecutorDispatcher() {
@@ -75,9 +75,9 @@ final class AppModule extends o_2 implements l_2 {
      * definition is added.
      */
     @Override
-    public Object O(Object obj) {
+    public Object invoke(Object obj) {
         defineModule((Module) obj);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
 
@@ -88,7 +88,7 @@ final class AppModule extends o_2 implements l_2 {
      * when module.e() returns true.
      */
     public final void defineModule(Module module) {
-        n_2.f(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
 
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         Qualifier qualifier = companion.getRootScopeQualifier();
@@ -96,11 +96,11 @@ final class AppModule extends o_2 implements l_2 {
 
 
         ExecutorFactory executorFactoryInstance = ExecutorFactory.INSTANCE;
-        List dependencies = q_2.j();
+        List dependencies = CollectionsKt.emptyList();
 
         BeanDefinition beanDefinition = new BeanDefinition(
                 qualifier,
-                b0_2.b(CoroutineDispatcher.class),
+                Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class),
                 null,
                 executorFactoryInstance,
                 kind,
@@ -114,11 +114,11 @@ final class AppModule extends o_2 implements l_2 {
 
         DatabaseFactory databaseFactoryInstance = DatabaseFactory.INSTANCE;
         Qualifier qualifier3 = companion.getRootScopeQualifier();
-        List dependencies2 = q_2.j();
+        List dependencies2 = CollectionsKt.emptyList();
 
         BeanDefinition beanDefinition3 = new BeanDefinition(
                 qualifier3,
-                b0_2.b(VideoDatabase.class),
+                Reflection.getOrCreateKotlinClass(VideoDatabase.class),
                 null,
                 databaseFactoryInstance,
                 kind,
@@ -133,11 +133,11 @@ final class AppModule extends o_2 implements l_2 {
         // DataSourceFactory reads the g0_2 declared first in this method.
         DataSourceFactory dataSourceFactory = DataSourceFactory.INSTANCE;
         Qualifier qualifier5 = companion.getRootScopeQualifier();
-        List dependencies3 = q_2.j();
+        List dependencies3 = CollectionsKt.emptyList();
 
         BeanDefinition beanDefinition5 = new BeanDefinition(
                 qualifier5,
-                b0_2.b(VideoDataSource.class),
+                Reflection.getOrCreateKotlinClass(VideoDataSource.class),
                 null,
                 dataSourceFactory,
                 kind,
@@ -153,11 +153,11 @@ final class AppModule extends o_2 implements l_2 {
         LocalServiceFactory localServiceFactoryInstance = LocalServiceFactory.INSTANCE;
 
         Qualifier qualifier7 = companion.getRootScopeQualifier();
-        List dependencies7 = q_2.j();
+        List dependencies7 = CollectionsKt.emptyList();
 
         BeanDefinition beanDefinition7 = new BeanDefinition(
                 qualifier7,
-                b0_2.b(LocalService.class),
+                Reflection.getOrCreateKotlinClass(LocalService.class),
                 null,
                 localServiceFactoryInstance,
                 kind,
@@ -172,11 +172,11 @@ final class AppModule extends o_2 implements l_2 {
         RemoteDataFactory remoteFactoryInstance = RemoteDataFactory.INSTANCE;
 
         Qualifier qualifier9 = companion.getRootScopeQualifier();
-        List dependencies9 = q_2.j();
+        List dependencies9 = CollectionsKt.emptyList();
 
         BeanDefinition beanDefinition9 = new BeanDefinition(
                 qualifier9,
-                b0_2.b(RemoteData.class),
+                Reflection.getOrCreateKotlinClass(RemoteData.class),
                 null,
                 remoteFactoryInstance,
                 kind,
@@ -193,11 +193,11 @@ final class AppModule extends o_2 implements l_2 {
         RepositoryFactory repositoryFactoryInstance = RepositoryFactory.INSTANCE;
 
         Qualifier qualifier11 = companion.getRootScopeQualifier();
-        List dependencies11 = q_2.j();
+        List dependencies11 = CollectionsKt.emptyList();
 
         BeanDefinition beanDefinition11 = new BeanDefinition(
                 qualifier11,
-                b0_2.b(Repository.class),
+                Reflection.getOrCreateKotlinClass(Repository.class),
                 null,
                 repositoryFactoryInstance,
                 kind,
@@ -216,10 +216,10 @@ final class AppModule extends o_2 implements l_2 {
 
         NightModeFactory nightModeFactoryInstance = NightModeFactory.INSTANCE;
         Qualifier qualifier13 = companion.getRootScopeQualifier();
-        List dependencies13 = q_2.j();
+        List dependencies13 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition13 = new BeanDefinition(
                 qualifier13,
-                b0_2.b(androidx.lifecycle.MutableLiveData.class),
+                Reflection.getOrCreateKotlinClass(androidx.lifecycle.MutableLiveData.class),
                 nightModeUIQualifier,
                 nightModeFactoryInstance,
                 kind,

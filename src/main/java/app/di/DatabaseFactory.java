@@ -1,17 +1,17 @@
 package app.di;
 
-import app.functions.p_2;
 
-import ca.n_2;
-import ca.o_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import brabenex.gmail.com.ourladyofportavaga.data.database.VideoDatabase;
 
-final class DatabaseFactory extends o_2 implements p_2 {
+final class DatabaseFactory extends Lambda implements Function2 {
     public static final DatabaseFactory INSTANCE = new DatabaseFactory();
 
     DatabaseFactory() {
@@ -23,13 +23,13 @@ final class DatabaseFactory extends o_2 implements p_2 {
      * rb.a_2 argument is not read.
      */
     public final VideoDatabase create(Scope $this$single, ParametersHolder it) {
-        n_2.f($this$single, "$this$single");
-        n_2.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return AppModule.provideDatabase(ModuleExtKt.androidApplication($this$single));
     }
 
     @Override
-    public Object F0(Object arg1, Object arg2) {
+    public Object invoke(Object arg1, Object arg2) {
         return create((Scope) arg1, (ParametersHolder) arg2);
     }
 

@@ -1,17 +1,18 @@
 package app.di;
 
-import ca.n_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class DefaultRepository implements Repository {
     private final LocalService localService;
     private final RemoteData remoteData;
 
     /**
-     * Each source is passed to n_2.f with its parameter name before it is stored.
+     * Each source is passed to Intrinsics.f with its parameter name before it is stored.
      */
     public DefaultRepository(LocalService localService, RemoteData remoteData) {
-        n_2.f(localService, "localService");
-        n_2.f(remoteData, "remoteData");
+        Intrinsics.checkNotNullParameter(localService, "localService");
+        Intrinsics.checkNotNullParameter(remoteData, "remoteData");
         this.localService = localService;
         this.remoteData = remoteData;
     }

@@ -1,16 +1,16 @@
 package app.di;
 
-import app.functions.p_2;
 
-import ca.n_2;
-import ca.o_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-final class ExecutorFactory extends o_2 implements p_2 {
+final class ExecutorFactory extends Lambda implements Function2 {
     public static final ExecutorFactory INSTANCE = new ExecutorFactory();
 
     ExecutorFactory() {
@@ -19,16 +19,16 @@ final class ExecutorFactory extends o_2 implements p_2 {
 
     /**
      * Each run returns a dispatcher over a new single-thread executor. Neither argument is read
-     * past the n_2.f calls.
+     * past the Intrinsics.f calls.
      */
     public final CoroutineDispatcher create(Scope $this$single, ParametersHolder it) {
-        n_2.f($this$single, "$this$single");
-        n_2.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return AppModule.getExecutorDispatcher();
     }
 
         @Override
-        public Object F0(Object obj, Object obj2) {
+        public Object invoke(Object obj, Object obj2) {
             return create((Scope) obj, (ParametersHolder) obj2);
         }
 }

@@ -1,16 +1,16 @@
 package app.di;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.audio.ShuffleLiveData;
 
-import app.functions.p_2;
 
-import ca.n_2;
-import ca.o_2;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class FlagStateFactory extends o_2 implements p_2 {
+final class FlagStateFactory extends Lambda implements Function2 {
     public static final FlagStateFactory INSTANCE = new FlagStateFactory();
 
     FlagStateFactory() {
@@ -21,15 +21,15 @@ final class FlagStateFactory extends o_2 implements p_2 {
      * Shuffle starts as Boolean.FALSE, which is passed to m before the instance is returned.
      */
     public final ShuffleLiveData create(Scope $this$single, ParametersHolder it) {
-        n_2.f($this$single, "$this$single");
-        n_2.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         ShuffleLiveData shuffleLiveData = new ShuffleLiveData();
         shuffleLiveData.postValue(Boolean.FALSE);
         return shuffleLiveData;
     }
 
     @Override
-    public Object F0(Object arg1, Object arg2) {
+    public Object invoke(Object arg1, Object arg2) {
         return  create((Scope) arg1, (ParametersHolder) arg2);
     }
 

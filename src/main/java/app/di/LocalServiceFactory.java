@@ -1,19 +1,19 @@
 package app.di;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.novena.VideoRepository;
 
-import app.functions.p_2;
 
-import ca.b0_2;
-import ca.n_2;
-import ca.o_2;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import brabenex.gmail.com.ourladyofportavaga.data.database.VideoDatabase;
 
-final class LocalServiceFactory extends o_2 implements p_2 {
+final class LocalServiceFactory extends Lambda implements Function2 {
     public static final LocalServiceFactory INSTANCE = new LocalServiceFactory();
 
     LocalServiceFactory() {
@@ -25,13 +25,13 @@ final class LocalServiceFactory extends o_2 implements p_2 {
      * AppModule to be present.
      */
     public final LocalService create(Scope $this$single, ParametersHolder it) {
-        n_2.f($this$single, "$this$single");
-        n_2.f(it, "it");
-        return new VideoRepository((VideoDatabase) $this$single.get(b0_2.b(VideoDatabase.class),null,null));
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new VideoRepository((VideoDatabase) $this$single.get(Reflection.getOrCreateKotlinClass(VideoDatabase.class),null,null));
     }
 
     @Override
-    public Object F0(Object arg1, Object arg2) {
+    public Object invoke(Object arg1, Object arg2) {
         return  create((Scope) arg1, (ParametersHolder) arg2);
     }
 }

@@ -1,5 +1,9 @@
 package app.di;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.app.Application;
 
 import app.audio.AudioController;
@@ -12,16 +16,12 @@ import app.audio.SeekBarToServiceLiveData;
 import app.audio.ServiceToSeekBarLiveData;
 import app.audio.ShuffleLiveData;
 
-import app.functions.p_2;
 
-import ca.b0_2;
-import ca.n_2;
-import ca.o_2;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class MusicControllerFactory extends o_2 implements p_2 {
+final class MusicControllerFactory extends Lambda implements Function2 {
     public static final MusicControllerFactory INSTANCE = new MusicControllerFactory();
 
     MusicControllerFactory() {
@@ -34,13 +34,13 @@ final class MusicControllerFactory extends o_2 implements p_2 {
      * The controller starts from whatever values those LiveData factories set.
      */
     public final AudioController create(Scope $this$single, ParametersHolder it) {
-        n_2.f($this$single, "$this$single");
-        n_2.f(it, "it");
-        return new AudioControllerImpl((Application) $this$single.get(b0_2.b(Application.class),null,null), (AudioRepository) $this$single.get(b0_2.b(AudioRepository.class),null,null), (ShuffleLiveData) $this$single.get(b0_2.b(ShuffleLiveData.class),null,null), (PlaylistSelectorLiveData) $this$single.get(b0_2.b(PlaylistSelectorLiveData.class),null,null), (LoopLiveData)  $this$single.get(b0_2.b(LoopLiveData.class),null,null), (SeekBarToServiceLiveData) $this$single.get(b0_2.b(SeekBarToServiceLiveData.class),null,null), (ServiceToSeekBarLiveData) $this$single.get(b0_2.b(ServiceToSeekBarLiveData.class),null,null), (ControllerStateLiveData) $this$single.get(b0_2.b(ControllerStateLiveData.class),null,null));
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new AudioControllerImpl((Application) $this$single.get(Reflection.getOrCreateKotlinClass(Application.class),null,null), (AudioRepository) $this$single.get(Reflection.getOrCreateKotlinClass(AudioRepository.class),null,null), (ShuffleLiveData) $this$single.get(Reflection.getOrCreateKotlinClass(ShuffleLiveData.class),null,null), (PlaylistSelectorLiveData) $this$single.get(Reflection.getOrCreateKotlinClass(PlaylistSelectorLiveData.class),null,null), (LoopLiveData)  $this$single.get(Reflection.getOrCreateKotlinClass(LoopLiveData.class),null,null), (SeekBarToServiceLiveData) $this$single.get(Reflection.getOrCreateKotlinClass(SeekBarToServiceLiveData.class),null,null), (ServiceToSeekBarLiveData) $this$single.get(Reflection.getOrCreateKotlinClass(ServiceToSeekBarLiveData.class),null,null), (ControllerStateLiveData) $this$single.get(Reflection.getOrCreateKotlinClass(ControllerStateLiveData.class),null,null));
     }
 
     @Override
-    public Object F0(Object param1, Object param2) {
+    public Object invoke(Object param1, Object param2) {
         return create((Scope) param1, (ParametersHolder) param2);
     }
 }

@@ -1,21 +1,21 @@
 package app.di;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import app.audio.AudioRepository;
 
-import app.functions.p_2;
 
-import ca.b0_2;
-import ca.n_2;
-import ca.o_2;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-final class MusicServiceFactory extends o_2 implements p_2 {
+final class MusicServiceFactory extends Lambda implements Function2 {
     public static final MusicServiceFactory INSTANCE = new MusicServiceFactory();
 
     MusicServiceFactory() {
@@ -23,7 +23,7 @@ final class MusicServiceFactory extends o_2 implements p_2 {
     }
 
     @Override
-    public Object F0(Object arg1, Object arg2) {
+    public Object invoke(Object arg1, Object arg2) {
         return  create((Scope) arg1, (ParametersHolder) arg2);
     }
 
@@ -32,8 +32,8 @@ final class MusicServiceFactory extends o_2 implements p_2 {
         * declares through ExecutorFactory.
         */
        public final AudioRepository create(Scope $this$single, ParametersHolder it) {
-        n_2.f($this$single, "$this$single");
-        n_2.f(it, "it");
-        return new AudioRepository((Context) $this$single.get(b0_2.b(Context.class),null,null), (CoroutineDispatcher) $this$single.get(b0_2.b(CoroutineDispatcher.class),null,null));
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new AudioRepository((Context) $this$single.get(Reflection.getOrCreateKotlinClass(Context.class),null,null), (CoroutineDispatcher) $this$single.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class),null,null));
     }
 }

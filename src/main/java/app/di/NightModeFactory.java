@@ -1,16 +1,16 @@
 package app.di;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.MutableLiveData;
 
-import app.functions.p_2;
 
-import ca.n_2;
-import ca.o_2;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class NightModeFactory extends o_2 implements p_2 {
+final class NightModeFactory extends Lambda implements Function2 {
     public static final NightModeFactory INSTANCE = new NightModeFactory();
 
     NightModeFactory() {
@@ -22,13 +22,13 @@ final class NightModeFactory extends o_2 implements p_2 {
      * "night_mode" name.
      */
     public final MutableLiveData create(Scope $this$single, ParametersHolder it) {
-        n_2.f($this$single, "$this$single");
-        n_2.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new MutableLiveData(Integer.valueOf(1));
     }
 
     @Override
-    public Object F0(Object arg1, Object arg2) {
+    public Object invoke(Object arg1, Object arg2) {
         return  create((Scope) arg1, (ParametersHolder) arg2);
     }
 }

@@ -1,5 +1,10 @@
 package app.di;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.audio.AudioController;
 import app.audio.AudioRepository;
 import app.audio.ControllerStateLiveData;
@@ -9,11 +14,7 @@ import app.audio.SeekBarToServiceLiveData;
 import app.audio.ServiceToSeekBarLiveData;
 import app.audio.ShuffleLiveData;
 
-import app.functions.l_2;
 
-import ca.b0_2;
-import ca.n_2;
-import ca.o_2;
 
 import java.util.List;
 
@@ -26,15 +27,14 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 
 import kotlin.Pair;
-import p9.x_2;
 
-import q9.q_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Declares the audio definitions, all of kind Singleton. The 1 given to super matches the single
  * argument O takes.
  */
-final class PlayerModule extends o_2 implements l_2 {
+final class PlayerModule extends Lambda implements Function1 {
     public static final PlayerModule INSTANCE = new PlayerModule();
 
     PlayerModule() {
@@ -46,17 +46,17 @@ final class PlayerModule extends o_2 implements l_2 {
      * it in ob.c_2. It passes that to module.f, and to module.g only when module.e() is true.
      */
     public final void defineModule(Module module) {
-        n_2.f(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
 
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         Qualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
 
         // MusicServiceFactory also needs a Context and the g0_2 declared in AppModule.
-        List dependencies = q_2.j();
+        List dependencies = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(
                 qualifier,
-                b0_2.b(AudioRepository.class),
+                Reflection.getOrCreateKotlinClass(AudioRepository.class),
                 null,
                 MusicServiceFactory.INSTANCE,
                 kind,
@@ -72,10 +72,10 @@ final class PlayerModule extends o_2 implements l_2 {
         // "music_controller". The rest pass null there.
         Qualifier namedDispatcher4 = QualifierKt.named("music_controller");
         Qualifier qualifier3 = companion.getRootScopeQualifier();
-        List dependencies2 = q_2.j();
+        List dependencies2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(
                 qualifier3,
-                b0_2.b(AudioController.class),
+                Reflection.getOrCreateKotlinClass(AudioController.class),
                 namedDispatcher4,
                 MusicControllerFactory.INSTANCE,
                 kind,
@@ -91,10 +91,10 @@ final class PlayerModule extends o_2 implements l_2 {
         // The six LiveData definitions below each get a first value in their factory: STOP, false,
         // 0, 0, an m_2 of two zeros, and false. MusicControllerFactory reads all six.
         Qualifier qualifier5 = companion.getRootScopeQualifier();
-        List dependencies3 = q_2.j();
+        List dependencies3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition5 = new BeanDefinition(
                 qualifier5,
-                b0_2.b(ControllerStateLiveData.class),
+                Reflection.getOrCreateKotlinClass(ControllerStateLiveData.class),
                 null,
                 StopStateFactory.INSTANCE,
                 kind,
@@ -107,10 +107,10 @@ final class PlayerModule extends o_2 implements l_2 {
 
 
         Qualifier qualifier7 = companion.getRootScopeQualifier();
-        List dependencies4 = q_2.j();
+        List dependencies4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition7 = new BeanDefinition(
                 qualifier7,
-                b0_2.b(LoopLiveData.class),
+                Reflection.getOrCreateKotlinClass(LoopLiveData.class),
                 null,
                 BooleanStateFactory.INSTANCE,
                 kind,
@@ -122,10 +122,10 @@ final class PlayerModule extends o_2 implements l_2 {
         new Pair(module, beanDefinition8);
 
         Qualifier qualifier9 = companion.getRootScopeQualifier();
-        List<Object> dependencies5 = q_2.j();
+        List<Object> dependencies5 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition9 = new BeanDefinition(
                 qualifier9,
-                b0_2.b(SeekBarToServiceLiveData.class),
+                Reflection.getOrCreateKotlinClass(SeekBarToServiceLiveData.class),
                 null,
                 IntStateFactory.INSTANCE,
                 kind,
@@ -137,10 +137,10 @@ final class PlayerModule extends o_2 implements l_2 {
         new Pair(module, beanDefinition10);
 
         Qualifier qualifier11 = companion.getRootScopeQualifier();
-        List<Object> dependencies6 = q_2.j();
+        List<Object> dependencies6 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition11 = new BeanDefinition(
                 qualifier11,
-                b0_2.b(PlaylistSelectorLiveData.class),
+                Reflection.getOrCreateKotlinClass(PlaylistSelectorLiveData.class),
                 null,
                 PlaybackStateFactory.INSTANCE,
                 kind,
@@ -152,10 +152,10 @@ final class PlayerModule extends o_2 implements l_2 {
         new Pair(module, beanDefinition12);
 
         Qualifier qualifier13 = companion.getRootScopeQualifier();
-        List<Object> dependencies7 = q_2.j();
+        List<Object> dependencies7 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition13 = new BeanDefinition(
                 qualifier13,
-                b0_2.b(ServiceToSeekBarLiveData.class),
+                Reflection.getOrCreateKotlinClass(ServiceToSeekBarLiveData.class),
                 null,
                 PositionStateFactory.INSTANCE,
                 kind,
@@ -168,10 +168,10 @@ final class PlayerModule extends o_2 implements l_2 {
         new Pair(module, beanDefinition14);
 
         Qualifier qualifier15 = companion.getRootScopeQualifier();
-        List<Object> dependencies8 = q_2.j();
+        List<Object> dependencies8 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition15 = new BeanDefinition(
                 qualifier15,
-                b0_2.b(ShuffleLiveData.class),
+                Reflection.getOrCreateKotlinClass(ShuffleLiveData.class),
                 null,
                 FlagStateFactory.INSTANCE,
                 kind,
@@ -188,8 +188,8 @@ final class PlayerModule extends o_2 implements l_2 {
      * The argument is cast to qb.a_2, so any other type throws ClassCastException.
      */
     @Override
-    public Object O(Object obj) {
+    public Object invoke(Object obj) {
         defineModule((Module) obj);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.di;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.audio.ServiceToSeekBarLiveData;
 
-import app.functions.p_2;
 
-import ca.n_2;
-import ca.o_2;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.Pair;
 
-final class PositionStateFactory extends o_2 implements p_2 {
+final class PositionStateFactory extends Lambda implements Function2 {
     public static final PositionStateFactory INSTANCE = new PositionStateFactory();
 
     PositionStateFactory() {
@@ -23,15 +23,15 @@ final class PositionStateFactory extends o_2 implements p_2 {
      * The instance is returned only after m receives an m_2 built from two zeros.
      */
     public final ServiceToSeekBarLiveData create(Scope $this$single, ParametersHolder it) {
-        n_2.f($this$single, "$this$single");
-        n_2.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         ServiceToSeekBarLiveData serviceToSeekBarLiveData = new ServiceToSeekBarLiveData();
         serviceToSeekBarLiveData.postValue(new Pair(0, 0));
         return serviceToSeekBarLiveData;
     }
 
     @Override
-    public Object F0(Object arg1, Object arg2) {
+    public Object invoke(Object arg1, Object arg2) {
         return  create((Scope) arg1, (ParametersHolder) arg2);
     }
 

@@ -1,16 +1,16 @@
 package app.di;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.remote.RemoteDataImpl;
 
-import app.functions.p_2;
 
-import ca.n_2;
-import ca.o_2;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class RemoteDataFactory extends o_2 implements p_2 {
+final class RemoteDataFactory extends Lambda implements Function2 {
     public static final RemoteDataFactory INSTANCE = new RemoteDataFactory();
 
     RemoteDataFactory() {
@@ -21,13 +21,13 @@ final class RemoteDataFactory extends o_2 implements p_2 {
      * Takes nothing from the scope. Each run returns a new RemoteDataImpl built with no arguments.
      */
     public final RemoteData create(Scope $this$single, ParametersHolder it) {
-        n_2.f($this$single, "$this$single");
-        n_2.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new RemoteDataImpl();
     }
 
     @Override
-    public Object F0(Object arg1, Object arg2) {
+    public Object invoke(Object arg1, Object arg2) {
         return  create((Scope) arg1, (ParametersHolder) arg2);
     }
 

@@ -1,15 +1,15 @@
 package app.di;
 
-import app.functions.p_2;
 
-import ca.b0_2;
-import ca.n_2;
-import ca.o_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class RepositoryFactory extends o_2 implements p_2 {
+final class RepositoryFactory extends Lambda implements Function2 {
     public static final RepositoryFactory INSTANCE = new RepositoryFactory();
 
     RepositoryFactory() {
@@ -21,12 +21,12 @@ final class RepositoryFactory extends o_2 implements p_2 {
      * the DefaultRepository constructor.
      */
     public final Repository create(Scope $this$single, ParametersHolder it) {
-        n_2.f($this$single, "$this$single");
-        n_2.f(it, "it");
-        return new DefaultRepository((LocalService) $this$single.get(b0_2.b(LocalService.class),null,null),(RemoteData) $this$single.get(b0_2.b(RemoteData.class),null,null));
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new DefaultRepository((LocalService) $this$single.get(Reflection.getOrCreateKotlinClass(LocalService.class),null,null),(RemoteData) $this$single.get(Reflection.getOrCreateKotlinClass(RemoteData.class),null,null));
     }
     @Override
-    public Object F0(Object arg1, Object arg2) {
+    public Object invoke(Object arg1, Object arg2) {
         return  create((Scope) arg1, (ParametersHolder) arg2);
     }
 }

@@ -1,17 +1,17 @@
 package app.di;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.audio.ControllerStateLiveData;
 import app.audio.PlaybackStatus;
 
-import app.functions.p_2;
 
-import ca.n_2;
-import ca.o_2;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class StopStateFactory extends o_2 implements p_2 {
+final class StopStateFactory extends Lambda implements Function2 {
     public static final StopStateFactory INSTANCE = new StopStateFactory();
 
     StopStateFactory() {
@@ -23,15 +23,15 @@ final class StopStateFactory extends o_2 implements p_2 {
      * factory without that first value.
      */
     public final ControllerStateLiveData create(Scope $this$single, ParametersHolder it) {
-        n_2.f($this$single, "$this$single");
-        n_2.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         ControllerStateLiveData controllerStateLiveData = new ControllerStateLiveData();
         controllerStateLiveData.postValue(PlaybackStatus.STOP);
         return controllerStateLiveData;
     }
 
     @Override
-    public Object F0(Object arg1, Object arg2) {
+    public Object invoke(Object arg1, Object arg2) {
         return  create((Scope) arg1, (ParametersHolder) arg2);
     }
 

@@ -1,9 +1,10 @@
 package app.functions;
 
-import p9.c_2;
+import kotlin.Function;
+
 
 /**
- * Declares no members of its own; everything else comes from c_2.
+ * Declares no members of its own; everything else comes from Function.
  */
-public interface Converter extends c_2 {
+public interface Converter extends Function {
 }

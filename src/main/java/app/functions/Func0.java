@@ -1,10 +1,11 @@
 package app.functions;
 
-import p9.c_2;
+import kotlin.Function;
+
 
 /**
- * Extends c_2 and adds get(), which takes no arguments and returns R.
+ * Extends Function and adds get(), which takes no arguments and returns R.
  */
-public interface Func0<R> extends c_2 {
+public interface Func0<R> extends Function {
     R get();
 }

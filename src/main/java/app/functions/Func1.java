@@ -1,10 +1,11 @@
 package app.functions;
 
-import p9.c_2;
+import kotlin.Function;
+
 
 /**
- * Extends c_2 and adds apply, taking one argument of type T1 and returning R.
+ * Extends Function and adds apply, taking one argument of type T1 and returning R.
  */
-public interface Func1<T1, R> extends c_2 {
+public interface Func1<T1, R> extends Function {
     R apply(T1 arg1);
 }

@@ -1,10 +1,11 @@
 package app.functions;
 
-import p9.c_2;
+import kotlin.Function;
+
 
 /**
- * Extends c_2 and adds apply, taking two arguments in order T1, T2 and returning R.
+ * Extends Function and adds apply, taking two arguments in order T1, T2 and returning R.
  */
-public interface Func2<T1, T2, R> extends c_2 {
+public interface Func2<T1, T2, R> extends Function {
     R apply(T1 arg1, T2 arg2);
 }

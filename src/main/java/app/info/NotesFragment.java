@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.f_2;
 import androidx.fragment.app.i_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,7 +65,7 @@ public class NotesFragment extends i_2 {
   @Override
   public void t0(Bundle savedState) {
     super.t0(savedState);
-    viewModel = new w0_2(this).b(PageViewModel.class);
+    viewModel = new ViewModelProvider(this).get(PageViewModel.class);
     Bundle args = s();
     // With no arguments, position keeps its current value, which is zero if it was never set.
     if (args!=null)

@@ -1,11 +1,11 @@
 package app.info;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the page index that InfoAdapter uses as its mode. It must stay 0 to 3 because it indexes a
  * four-entry array.
  */
-public class PageViewModel extends u0_2 {
+public class PageViewModel extends ViewModel {
   public int position;
 }

@@ -2,11 +2,12 @@ package app.info;
 
 import androidx.fragment.app.i_2;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 /**
  * Pager adapter with four tabs. Each tab's position is passed on to NotesFragment.
  */
-public class TabPagerAdapter extends o4.a_2 {
+public class TabPagerAdapter extends FragmentStateAdapter {
   public final String[] titles = new String[4];
 
   public TabPagerAdapter(FragmentActivity fa) {
@@ -18,14 +19,14 @@ public class TabPagerAdapter extends o4.a_2 {
   }
 
   @Override
-  public int e() {
+  public int getItemCount() {
     // Page count follows titles. A new tab also needs a matching entry in InfoAdapter's
     // textResIds, or binding that page throws.
     return titles.length;
   }
 
   @Override
-  public i_2 y(int position) {
+  public i_2 createFragment(int position) {
     // Return a NEW fragment instance for each page
     return NotesFragment.newInstance(position);
   }

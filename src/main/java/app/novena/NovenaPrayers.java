@@ -1,11 +1,11 @@
 package app.novena;
 
-import ca.n_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import q9.q_2;
+import kotlin.collections.ArraysKt;
 
 import app.resources.StringIds;
 
@@ -15,7 +15,7 @@ public abstract class NovenaPrayers {
      * Order matters: index 3 is the per-day slot that prayersForDay overwrites, so inserting or
      * removing entries before it moves which prayer gets replaced.
      */
-    private static final List<PrayerAudio> prayers = q_2.l(new PrayerAudio[]{
+    private static final List<PrayerAudio> prayers = ArraysKt.asList(new PrayerAudio[]{
             new PrayerAudio("novena_ph/nobena_sa_karangalan.ogg", "Nobena Panimula", StringIds.nobena_sa_karangalan),
             new PrayerAudio("novena_ph/ang_tanda_ng_santa_cruz_umpisa.ogg", "Ang Tanda ng Santa Cruz", StringIds.ang_tanda_ng_santa_cruz_umpisa),
             new PrayerAudio("novena_ph/pagsisisi.ogg", "Pagsisisi", StringIds.pagsisisi),
@@ -34,7 +34,7 @@ public abstract class NovenaPrayers {
 
     // Copies the common prayers and replaces the entry at index 3 with the prayer for the given day.
     public static final List<PrayerAudio> prayersForDay(Day day) {
-        n_2.f(day, "day");
+        Intrinsics.checkNotNullParameter(day, "day");
 
         // Copy into a fresh list so set(3) below changes only this caller's list and never the
         // shared prayers list.

@@ -2,7 +2,7 @@ package app.novena;
 
 import java.util.List;
 
-import q9.q_2;
+import kotlin.collections.ArraysKt;
 
 import app.resources.DrawableIds;
 
@@ -15,7 +15,7 @@ public abstract class NovenaTracks {
      * Built once at class initialization, so every prayersForDay and englishPrayersForDay call
      * here runs exactly once per day and language.
      */
-    private static final List<Track> tracks = q_2.l(new Track[]{
+    private static final List<Track> tracks = ArraysKt.asList(new Track[]{
             new Track(TrackId.MUSIC,
                     AudioSources.music(),
                     DrawableIds.music,

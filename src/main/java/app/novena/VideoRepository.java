@@ -1,7 +1,7 @@
 package app.novena;
 
-import ca.n_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import brabenex.gmail.com.ourladyofportavaga.data.database.VideoDatabase;
 
 import app.di.LocalService;
@@ -13,7 +13,7 @@ public final class VideoRepository implements LocalService {
     private final VideoDatabase database;
 
     public VideoRepository(VideoDatabase myDb) {
-        n_2.f(myDb, "myDb");
+        Intrinsics.checkNotNullParameter(myDb, "myDb");
         database = myDb;
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.f_2;
 import androidx.fragment.app.i_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import ui.binding.TextBinding;
 
@@ -30,7 +30,7 @@ public class PageFragment extends i_2 {
   @Override
   public void t0(Bundle savedInstanceState) {
     super.t0(savedInstanceState);
-    viewModel = new w0_2(this).b(PageViewModel.class);
+    viewModel = new ViewModelProvider(this).get(PageViewModel.class);
     // With no arguments the index stays 0, so the first page text shows.
     if (s() != null) {
       viewModel.index = s().getInt("object");

@@ -1,8 +1,8 @@
 package app.pager;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModel;
 
-public class PageViewModel extends u0_2 {
+public class PageViewModel extends ViewModel {
   /**
    * Defaults to 0, so a fragment without arguments shows page one.
    */

@@ -2,8 +2,9 @@ package app.pager2;
 
 import androidx.fragment.app.i_2;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-public class PageAdapter extends o4.a_2 {
+public class PageAdapter extends FragmentStateAdapter {
 
 	public String titles[] = new String[10];
 
@@ -18,14 +19,14 @@ public class PageAdapter extends o4.a_2 {
 
 	// Returns total number of pages
 	@Override
-	public int e() {
+	public int getItemCount() {
 		// Always 10, so positions 0 to 9 each get a PageFragment.
 		return titles.length;
 	}
 
 	// Returns the fragment to display for that page
 	@Override
-	public i_2 y(int position) {
+	public i_2 createFragment(int position) {
 		return PageFragment.newInstance(position);
 	}
 }

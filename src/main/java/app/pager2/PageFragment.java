@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.f_2;
 import androidx.fragment.app.i_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -92,7 +92,7 @@ public class PageFragment extends i_2 {
 		super.t0(savedInstanceState);
 
 		// position stays at its default 0 when there are no arguments.
-		viewModel = (PageViewModel) new w0_2(this).b(PageViewModel.class);
+		viewModel = (PageViewModel) new ViewModelProvider(this).get(PageViewModel.class);
 		BaseBundle arguments = s();
 
 		if (arguments != null) {

@@ -2,13 +2,13 @@ package app.range;
 
 import java.util.NoSuchElementException;
 
-import q9.f0_2;
+import kotlin.collections.IntIterator;
 
 /**
  * An iterator over a progression of values of type `Int`.
  * @property step the number by which the value is incremented on each step.
  */
-public final class IntProgressionIterator extends f0_2 {
+public final class IntProgressionIterator extends IntIterator {
     private final int step;
     private final int last;
     private boolean hasNextValue;
@@ -34,7 +34,7 @@ public final class IntProgressionIterator extends f0_2 {
 
         this.hasNextValue = hasValues;
         if (!this.hasNextValue) {
-            // An empty sequence starts at last, so the first call to b() reaches the last check
+            // An empty sequence starts at last, so the first call to nextInt() reaches the last check
             // and throws.
             first = last;
         }
@@ -47,7 +47,7 @@ public final class IntProgressionIterator extends f0_2 {
     }
 
     @Override
-    public int b() {
+    public int nextInt() {
         int value = this.next;
         // Stops only on exact equality with last, e.g. 1, 3, 5 for step 2 and last 5. Checking
         // before adding means next is never pushed past last.

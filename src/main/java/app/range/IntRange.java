@@ -1,11 +1,13 @@
 package app.range;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class IntRange extends IntProgression implements ClosedRange<Integer> {
     /**
      * Shared empty instance, empty because 1 > 0.
      */
     private static final IntRange EMPTY = new IntRange(1, 0);
-    public static final Companion Companion = new Companion((ca.g_2)null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
 
     public boolean equals(Object other) {
         // Any two empty ranges are equal, e.g. 3..1 and 1..0.
@@ -60,7 +62,7 @@ public final class IntRange extends IntProgression implements ClosedRange<Intege
         /**
          * The argument is unused; this only calls the private constructor.
          */
-        public Companion(ca.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

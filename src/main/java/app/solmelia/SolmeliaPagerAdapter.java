@@ -3,12 +3,13 @@ package app.solmelia;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 /**
- * Three tabs. Index 0 is English, 1 is Tagalog and 2 is Spanish; titles and y must stay in the
+ * Three tabs. Index 0 is English, 1 is Tagalog and 2 is Spanish; titles and createFragment must stay in the
  * same order.
  */
-public class SolmeliaPagerAdapter extends o4.a_2 {
+public class SolmeliaPagerAdapter extends FragmentStateAdapter {
 
     public final String[] titles = new String[3];
     public SolmeliaPagerAdapter(FragmentActivity host) {
@@ -19,18 +20,18 @@ public class SolmeliaPagerAdapter extends o4.a_2 {
     }
 
     @Override
-    public int e() {
+    public int getItemCount() {
         return titles.length;
     }
 
     @Override
-    public long f(int position) {
-        return super.f(position);
+    public long getItemId(int position) {
+        return super.getItemId(position);
     }
 
     @NonNull
     @Override
-    public Fragment y(int position) {
+    public Fragment createFragment(int position) {
         // Any position other than 0 or 1 falls through to the Spanish tab.
         if (position == 1) {
             return new SantoRosarioFragment();

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.f_2;
 import androidx.fragment.app.i_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -72,7 +72,7 @@ public class PageFragment extends i_2 {
     @Override
     public void t0(Bundle savedState) {
         super.t0(savedState);
-        viewModel = (PageViewModel) new w0_2(this).b(PageViewModel.class);
+        viewModel = (PageViewModel) new ViewModelProvider(this).get(PageViewModel.class);
         // Without arguments, position keeps its default of 0, which NumberAdapter treats as mode
         // 0.
         Bundle bundle = s();

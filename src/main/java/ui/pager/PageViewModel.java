@@ -1,11 +1,11 @@
 package ui.pager;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the page index beyond the fragment's view. It is 0 until set.
  */
-public class PageViewModel extends u0_2 {
+public class PageViewModel extends ViewModel {
 
     public PageViewModel() {
         this.position = 0;

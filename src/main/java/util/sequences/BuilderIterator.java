@@ -3,7 +3,7 @@ package util.sequences;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;

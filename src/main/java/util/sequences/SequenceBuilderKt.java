@@ -1,7 +1,9 @@
 package util.sequences;
 
 import app.functions.Func2;
-import intrinsics.CoroutineIntrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 
@@ -9,7 +11,7 @@ abstract class SequenceBuilderKt {
     public static final Iterator iterator2(Func2 block) {
         BuilderIterator iterator = new BuilderIterator();
         // The same iterator is passed both as the block's receiver and as its completion.
-        iterator.setNextStep(CoroutineIntrinsics.createCoroutine(block, iterator, iterator));
+        iterator.setNextStep(IntrinsicsKt.createCoroutineUnintercepted((Function2<Object, Continuation<Object>, Object>) block::apply, iterator, iterator));
         return iterator;
     }
 

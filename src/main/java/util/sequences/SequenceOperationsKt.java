@@ -1,5 +1,6 @@
 package util.sequences;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.Func1;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import ca.n_2;
 
 /**
  * The operations on a sequence: the lazy ones (filter, filterNot, map) wrap it, the terminal ones
@@ -21,7 +21,7 @@ public abstract class SequenceOperationsKt {
 
     public static boolean contains(Sequence sequence, Object element) {
         for (Iterator iterator = sequence.iterator(); iterator.hasNext(); ) {
-            if (n_2.a(element, iterator.next())) {
+            if (Intrinsics.areEqual(element, iterator.next())) {
                 return true;
             }
         }

@@ -1,6 +1,6 @@
 package util.sequences;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both arguments and the result are untyped, so callers must cast.

@@ -8,7 +8,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 import app.functions.Func2;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public class SequencesTest {

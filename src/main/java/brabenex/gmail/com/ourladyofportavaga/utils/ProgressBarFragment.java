@@ -1,5 +1,7 @@
 package brabenex.gmail.com.ourladyofportavaga.utils;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,7 +10,6 @@ import android.view.ViewGroup;
 import androidx.databinding.f_2;
 import androidx.fragment.app.i_2;
 
-import ca.n_2;
 
 import ui.binding.ProgressBarBinding;
 
@@ -25,11 +26,11 @@ public final class ProgressBarFragment extends i_2 {
             ViewGroup container,
             Bundle savedInstanceState
     ) {
-        n_2.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         final androidx.databinding.g_2 binder = f_2.e(inflater, LayoutIds.fragmentProgressBar, container, false);
-        n_2.e(binder, "inflate(inflater, R.layo…        container, false)");
+        Intrinsics.checkNotNullExpressionValue(binder, "inflate(inflater, R.layo…        container, false)");
         View root = ((ProgressBarBinding) binder).o();
-        n_2.e(root, "binder.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binder.root");
         return root;
     }
 
@@ -38,7 +39,7 @@ public final class ProgressBarFragment extends i_2 {
      * one.
      */
     public static final class Companion {
-        public Companion(ca.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

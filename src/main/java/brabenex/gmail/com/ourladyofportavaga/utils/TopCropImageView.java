@@ -1,5 +1,6 @@
 package brabenex.gmail.com.ourladyofportavaga.utils;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.drawable.Drawable;
@@ -8,7 +9,6 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import ca.n_2;
 
 /**
  * Scales the drawable to fit the padded width, anchored at the top-left, so height beyond the view
@@ -17,7 +17,7 @@ import ca.n_2;
 public final class TopCropImageView extends AppCompatImageView {
     public TopCropImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        n_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         initScaleType();
     }
 

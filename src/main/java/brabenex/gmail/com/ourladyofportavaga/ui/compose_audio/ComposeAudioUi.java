@@ -1,17 +1,20 @@
 package brabenex.gmail.com.ourladyofportavaga.ui.compose_audio;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.r_2;
 import androidx.compose.ui.e_2;
 
 import app.audio.PlaybackStatus;
 
-import app.functions.p_2;
-import app.functions.q_2;
 
 import c1.l1_2;
 
-import ca.n_2;
 
 import h0.k_2;
 
@@ -33,7 +36,6 @@ import app.novena.Playlist;
 
 import p1.v_2;
 
-import p9.x_2;
 
 import r0.c_2;
 
@@ -56,7 +58,7 @@ public abstract class ComposeAudioUi {
      * button.
      */
     public static final void AudioSkin(final AudioViewModel viewModel, l_2 composer, final int changed) {
-        n_2.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         l_2 composer2 = composer.p(-1763637436);
         if (o_2.G()) {
             o_2.S(-1763637436, changed, -1, "brabenex.gmail.com.ourladyofportavaga.ui.compose_audio.AudioSkin (ComposeAudioFragment.kt:102)");
@@ -73,8 +75,8 @@ public abstract class ComposeAudioUi {
         int compoundKeyHash = i_2.a(composer2, 0);
         w_2 localMap = composer2.E();
         g_2.a_2 nodeCompanion = g_2.j;
-        ba.a_2 factory = nodeCompanion.a();
-        q_2 materializerOf = p1.o_2.b(modifier);
+        Function0 factory = nodeCompanion.a();
+        Function3 materializerOf = p1.o_2.b(modifier);
         if (!(composer2.u() instanceof j0.e_2)) {
             i_2.b();
         }
@@ -87,29 +89,29 @@ public abstract class ComposeAudioUi {
         l_2 updater = n3_2.a(composer2);
         n3_2.b(updater, rowMeasurePolicy, nodeCompanion.e());
         n3_2.b(updater, localMap, nodeCompanion.g());
-        p_2 setCompositeKeyHash = nodeCompanion.b();
+        Function2 setCompositeKeyHash = nodeCompanion.b();
         // The key hash is written only when m() is true or the stored f() differs, so an unchanged
         // hash is not stored twice.
-        if (updater.m() || !n_2.a(updater.f(), Integer.valueOf(compoundKeyHash))) {
+        if (updater.m() || !Intrinsics.areEqual(updater.f(), Integer.valueOf(compoundKeyHash))) {
             updater.I(Integer.valueOf(compoundKeyHash));
             updater.t(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
         }
-        materializerOf.K(m2_2.a(m2_2.b(composer2)), composer2, 0);
+        materializerOf.invoke(m2_2.a(m2_2.b(composer2)), composer2, 0);
         composer2.e(2058660585);
         u_2 rowScope = u_2.a;
-        final class CardContent extends ca.o_2 implements q_2 {
+        final class CardContent extends Lambda implements Function3 {
             CardContent() {
                 super(3);
             }
 
             @Override
-            public Object K(Object cardScope, Object cardComposer, Object cardChanged) {
+            public Object invoke(Object cardScope, Object cardComposer, Object cardChanged) {
                 content((y.f_2) cardScope, (l_2) cardComposer, ((Number) cardChanged).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void content(y.f_2 cardScope, l_2 cardComposer, int cardChanged) {
-                n_2.f(cardScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                 // Skip recomposition when nothing changed
                 if ((cardChanged & 0x51) == 16 && cardComposer.r()) {
                     // Only bit 4 set, out of mask 0x51 (bits 0, 4, 6), counts as unchanged, and
@@ -130,8 +132,8 @@ public abstract class ComposeAudioUi {
                     int buttonKeyHash = i_2.a(cardComposer, 0);
                     w_2 buttonLocalMap = cardComposer.E();
                     g_2.a_2 buttonNodeCompanion = g_2.j;
-                    ba.a_2 buttonFactory = buttonNodeCompanion.a();
-                    q_2 buttonMaterializer = p1.o_2.b(rowModifier);
+                    Function0 buttonFactory = buttonNodeCompanion.a();
+                    Function3 buttonMaterializer = p1.o_2.b(rowModifier);
                     if (!(cardComposer.u() instanceof j0.e_2)) {
                         i_2.b();
                     }
@@ -144,12 +146,12 @@ public abstract class ComposeAudioUi {
                     l_2 buttonUpdater = n3_2.a(cardComposer);
                     n3_2.b(buttonUpdater, buttonMeasurePolicy, buttonNodeCompanion.e());
                     n3_2.b(buttonUpdater, buttonLocalMap, buttonNodeCompanion.g());
-                    p_2 buttonSetKeyHash = buttonNodeCompanion.b();
-                    if (buttonUpdater.m() || !n_2.a(buttonUpdater.f(), Integer.valueOf(buttonKeyHash))) {
+                    Function2 buttonSetKeyHash = buttonNodeCompanion.b();
+                    if (buttonUpdater.m() || !Intrinsics.areEqual(buttonUpdater.f(), Integer.valueOf(buttonKeyHash))) {
                         buttonUpdater.I(Integer.valueOf(buttonKeyHash));
                         buttonUpdater.t(Integer.valueOf(buttonKeyHash), buttonSetKeyHash);
                     }
-                    buttonMaterializer.K(m2_2.a(m2_2.b(cardComposer)), cardComposer, 0);
+                    buttonMaterializer.invoke(m2_2.a(m2_2.b(cardComposer)), cardComposer, 0);
                     cardComposer.e(2058660585);
                     u_2 buttonRowScope = u_2.a;
                     f1.b_2 playPainter = u1.e_2.d(DrawableIds.ic_play, cardComposer, 0);
@@ -212,15 +214,15 @@ public abstract class ComposeAudioUi {
         if (scopeUpdate == null) {
             return;
         }
-        class AudioSkinContent extends ca.o_2 implements p_2 {
+        class AudioSkinContent extends Lambda implements Function2 {
             AudioSkinContent() {
                 super(2);
             }
 
             @Override
-            public Object F0(Object nextComposer, Object force) {
+            public Object invoke(Object nextComposer, Object force) {
                 content((l_2) nextComposer, ((Number) force).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void content(l_2 nextComposer, int force) {
@@ -237,7 +239,7 @@ public abstract class ComposeAudioUi {
      * then a 10-unit y.w_2.a entry.
      */
     public static final void ComponentBlock(final AudioViewModel viewModel, l_2 composer, final int changed) {
-        n_2.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         l_2 composer2 = composer.p(256104701);
         if (o_2.G()) {
             o_2.S(256104701, changed, -1, "brabenex.gmail.com.ourladyofportavaga.ui.compose_audio.ComponentBlock (ComposeAudioFragment.kt:80)");
@@ -251,8 +253,8 @@ public abstract class ComposeAudioUi {
         int compoundKeyHash = i_2.a(composer2, 0);
         w_2 localMap = composer2.E();
         g_2.a_2 nodeCompanion = g_2.j;
-        ba.a_2 factory = nodeCompanion.a();
-        q_2 materializerOf = p1.o_2.b(d_2.d(d_2.b(modifier, 0.0f, 1, null), 0.0f, 1, null));
+        Function0 factory = nodeCompanion.a();
+        Function3 materializerOf = p1.o_2.b(d_2.d(d_2.b(modifier, 0.0f, 1, null), 0.0f, 1, null));
         if (!(composer2.u() instanceof j0.e_2)) {
             i_2.b();
         }
@@ -265,12 +267,12 @@ public abstract class ComposeAudioUi {
         l_2 updater = n3_2.a(composer2);
         n3_2.b(updater, columnMeasurePolicy, nodeCompanion.e());
         n3_2.b(updater, localMap, nodeCompanion.g());
-        p_2 setCompositeKeyHash = nodeCompanion.b();
-        if (updater.m() || !n_2.a(updater.f(), Integer.valueOf(compoundKeyHash))) {
+        Function2 setCompositeKeyHash = nodeCompanion.b();
+        if (updater.m() || !Intrinsics.areEqual(updater.f(), Integer.valueOf(compoundKeyHash))) {
             updater.I(Integer.valueOf(compoundKeyHash));
             updater.t(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
         }
-        materializerOf.K(m2_2.a(m2_2.b(composer2)), composer2, 0);
+        materializerOf.invoke(m2_2.a(m2_2.b(composer2)), composer2, 0);
         composer2.e(2058660585);
         y.f_2 columnScope = y.g_2.a;
         AudioSkin(viewModel, composer2, 8);
@@ -283,8 +285,8 @@ public abstract class ComposeAudioUi {
         int compoundKeyHash2 = i_2.a(composer2, 0);
         w_2 localMap2 = composer2.E();
         // The inner column reuses nodeCompanion from the outer column, not a fresh g_2.j.
-        ba.a_2 factory2 = nodeCompanion.a();
-        q_2 materializerOf2 = p1.o_2.b(scrollModifier);
+        Function0 factory2 = nodeCompanion.a();
+        Function3 materializerOf2 = p1.o_2.b(scrollModifier);
         if (!(composer2.u() instanceof j0.e_2)) {
             i_2.b();
         }
@@ -297,12 +299,12 @@ public abstract class ComposeAudioUi {
         l_2 updater2 = n3_2.a(composer2);
         n3_2.b(updater2, columnMeasurePolicy2, nodeCompanion.e());
         n3_2.b(updater2, localMap2, nodeCompanion.g());
-        p_2 setCompositeKeyHash2 = nodeCompanion.b();
-        if (updater2.m() || !n_2.a(updater2.f(), Integer.valueOf(compoundKeyHash2))) {
+        Function2 setCompositeKeyHash2 = nodeCompanion.b();
+        if (updater2.m() || !Intrinsics.areEqual(updater2.f(), Integer.valueOf(compoundKeyHash2))) {
             updater2.I(Integer.valueOf(compoundKeyHash2));
             updater2.t(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash2);
         }
-        materializerOf2.K(m2_2.a(m2_2.b(composer2)), composer2, 0);
+        materializerOf2.invoke(m2_2.a(m2_2.b(composer2)), composer2, 0);
         composer2.e(2058660585);
         DisplayAudioPlaying(viewModel, composer2, 8);
         // The first four closing calls end the inner column. The four after y.w_2.a end the outer
@@ -323,15 +325,15 @@ public abstract class ComposeAudioUi {
         if (scopeUpdate == null) {
             return;
         }
-        class ComponentBlockContent extends ca.o_2 implements p_2 {
+        class ComponentBlockContent extends Lambda implements Function2 {
             ComponentBlockContent() {
                 super(2);
             }
 
             @Override
-            public Object F0(Object nextComposer, Object force) {
+            public Object invoke(Object nextComposer, Object force) {
                 content((l_2) nextComposer, ((Number) force).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void content(l_2 nextComposer, int force) {
@@ -343,7 +345,7 @@ public abstract class ComposeAudioUi {
     }
 
     public static final void DisplayAudioPlaying(final AudioViewModel viewModel, l_2 composer, final int changed) {
-        n_2.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         l_2 composer2 = composer.p(-1198048725);
         if (o_2.G()) {
             o_2.S(-1198048725, changed, -1, "brabenex.gmail.com.ourladyofportavaga.ui.compose_audio.DisplayAudioPlaying (ComposeAudioFragment.kt:184)");
@@ -371,7 +373,7 @@ public abstract class ComposeAudioUi {
         composer2.e(-2089533835);
         if (title != null) {
             h0.s_2.b(title, androidx.compose.foundation.layout.b_2.f(modifier, h_2.f(8)), fontColor, j2.u_2.e(18), null, c2.p_2.o.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131024);
-            kotlin.Unit unit = x_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
         }
         composer2.M();
         PlaybackStatus it2 = (PlaybackStatus) playbackStatus.getValue();
@@ -404,15 +406,15 @@ public abstract class ComposeAudioUi {
         if (scopeUpdate == null) {
             return;
         }
-        class DisplayAudioPlayingContent extends ca.o_2 implements p_2 {
+        class DisplayAudioPlayingContent extends Lambda implements Function2 {
             DisplayAudioPlayingContent() {
                 super(2);
             }
 
             @Override
-            public Object F0(Object nextComposer, Object force) {
+            public Object invoke(Object nextComposer, Object force) {
                 content((l_2) nextComposer, ((Number) force).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void content(l_2 nextComposer, int force) {
@@ -438,7 +440,7 @@ public abstract class ComposeAudioUi {
     public static final void DisplayLyricsTexts(final String textToShowAlways, final long fontColorNight, l_2 composer, final int changed) {
         l_2 composer2;
         int dirty = changed;
-        n_2.f(textToShowAlways, "textToShowAlways");
+        Intrinsics.checkNotNullParameter(textToShowAlways, "textToShowAlways");
         final l_2 composer3 = composer.p(1570411545);
         // When the caller left bits 1-3 as 0, the text sets 4 if P reports it changed and 2
         // otherwise. Bits 4-6 do the same for the colour with 32 and 16.
@@ -470,15 +472,15 @@ public abstract class ComposeAudioUi {
         if (scopeUpdate == null) {
             return;
         }
-        class DisplayLyricsTextsContent extends ca.o_2 implements p_2 {
+        class DisplayLyricsTextsContent extends Lambda implements Function2 {
             DisplayLyricsTextsContent() {
                 super(2);
             }
 
             @Override
-            public Object F0(Object nextComposer, Object force) {
+            public Object invoke(Object nextComposer, Object force) {
                 content((l_2) nextComposer, ((Number) force).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void content(l_2 nextComposer, int force) {

@@ -1,44 +1,42 @@
 package brabenex.gmail.com.ourladyofportavaga.ui.compose_audio;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.Observer;
 
-import app.functions.l_2;
-
-import ca.i_2;
-import ca.n_2;
-
-import p9.c_2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Passes every value given to b() on to the wrapped function through O().
+ * Passes every value given to onChanged() on to the wrapped function.
  */
-final class FunctionObserver implements c0_2, i_2 {
-    private final l_2 function;
+final class FunctionObserver implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    FunctionObserver(l_2 function) {
-        n_2.f(function, "function");
+    FunctionObserver(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
     @Override
-    public final c_2 a() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
     @Override
-    public final void b(Object value) {
-        this.function.O(value);
+    public final void onChanged(Object value) {
+        this.function.invoke(value);
     }
 
     @Override
     public final boolean equals(Object obj) {
-        // Two observers are equal when both are c0_2 and i_2 and wrap equal functions. hashCode
+        // Two observers are equal when both are Observers and FunctionAdapters and wrap equal functions. hashCode
         // follows the same rule, so a duplicate compares equal.
-        return (obj instanceof c0_2) && (obj instanceof i_2) && n_2.a(a(), ((i_2) obj).a());
+        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
-        return a().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

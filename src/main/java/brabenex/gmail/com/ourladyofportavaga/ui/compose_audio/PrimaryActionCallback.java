@@ -1,15 +1,16 @@
 package brabenex.gmail.com.ourladyofportavaga.ui.compose_audio;
 
-import app.functions.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import ca.o_2;
 
-import p9.x_2;
+
 
 /**
- * Click handler for the play icon in AudioSkin. s() calls viewModel.play() and returns x_2.a.
+ * Click handler for the play icon in AudioSkin. s() calls viewModel.play() and returns Unit.INSTANCE.
  */
-final class PrimaryActionCallback extends o_2 implements a_2 {
+final class PrimaryActionCallback extends Lambda implements Function0 {
     final AudioViewModel viewModel;
 
     PrimaryActionCallback(AudioViewModel viewModel) {
@@ -22,8 +23,8 @@ final class PrimaryActionCallback extends o_2 implements a_2 {
     }
 
     @Override
-    public Object s() {
+    public Object invoke() {
         invokeAction();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

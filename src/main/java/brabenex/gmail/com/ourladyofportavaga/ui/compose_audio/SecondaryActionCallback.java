@@ -1,15 +1,16 @@
 package brabenex.gmail.com.ourladyofportavaga.ui.compose_audio;
 
-import app.functions.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import ca.o_2;
 
-import p9.x_2;
+
 
 /**
- * Click handler for the skip-previous icon. s() calls viewModel.skipPrevious() and returns x_2.a.
+ * Click handler for the skip-previous icon. s() calls viewModel.skipPrevious() and returns Unit.INSTANCE.
  */
-final class SecondaryActionCallback extends o_2 implements a_2 {
+final class SecondaryActionCallback extends Lambda implements Function0 {
     final AudioViewModel viewModel;
 
     SecondaryActionCallback(AudioViewModel viewModel) {
@@ -22,8 +23,8 @@ final class SecondaryActionCallback extends o_2 implements a_2 {
     }
 
     @Override
-    public Object s() {
+    public Object invoke() {
         invokeAction();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package brabenex.gmail.com.ourladyofportavaga.ui.compose_audio;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import kotlin.Unit;
-import app.functions.l_2;
 import kotlin.jvm.internal.Lambda;
 
 import app.audio.PlaybackStatus;
@@ -11,14 +11,14 @@ import app.audio.PlaybackStatus;
  * Forwards each observed status to the controller. It goes through the shared Lazy, so every call
  * reaches one instance.
  */
-final class SelectionCallback extends Lambda<Object> implements l_2 {
+final class SelectionCallback extends Lambda implements Function1 {
     SelectionCallback(Lazy lazy) {
         super(1);
         this.audioViewModelLazy = lazy;
     }
 
     @Override
-    public Object O(Object status) {
+    public Object invoke(Object status) {
         // Any value that is not a PlaybackStatus fails this cast.
         select((PlaybackStatus) status);
         return Unit.INSTANCE;

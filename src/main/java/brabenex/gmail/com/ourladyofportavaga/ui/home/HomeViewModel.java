@@ -1,5 +1,6 @@
 package brabenex.gmail.com.ourladyofportavaga.ui.home;
 
+import kotlin.jvm.functions.Function1;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -34,7 +35,7 @@ public class HomeViewModel extends ViewModel {
     /**
      * A playlist's track was tapped: it is selected on the player, and the audio player opens.
      */
-    private final ba.l_2 onTrackSelected = track -> {
+    private final Function1 onTrackSelected = track -> {
         getAudioPlayer().selectSubType((NovenaType) track, false);
         audioNavigation.setValue(new Event<>(true));
         return Unit.INSTANCE;
@@ -43,7 +44,7 @@ public class HomeViewModel extends ViewModel {
     /**
      * An audio type was tapped: its first playlist is selected, and the audio player opens.
      */
-    private final ba.l_2 onAudioTypeSelected = audioType -> {
+    private final Function1 onAudioTypeSelected = audioType -> {
         for (Playlist playlist : playlists.getValue()) {
             if (playlist.getAudioType() == audioType) {
                 getAudioPlayer().selectSubType(playlist.getType(), false);
@@ -82,11 +83,11 @@ public class HomeViewModel extends ViewModel {
         return playlists;
     }
 
-    public ba.l_2 getOnTrackSelected() {
+    public Function1 getOnTrackSelected() {
         return onTrackSelected;
     }
 
-    public ba.l_2 getOnAudioTypeSelected() {
+    public Function1 getOnAudioTypeSelected() {
         return onAudioTypeSelected;
     }
 

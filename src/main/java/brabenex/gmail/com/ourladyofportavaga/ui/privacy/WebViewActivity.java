@@ -17,6 +17,8 @@ import androidx.fragment.app.FragmentContainerView;
 import resources.LayoutIds;
 import resources.ViewIds;
 
+import timber.log.Timber;
+
 /**
  * Shows the bundled privacy policy page in a WebView and wipes stored web data, cache, form data,
  * history, SSL choices and cookies each time it is created.
@@ -34,7 +36,7 @@ public final class WebViewActivity extends d_2 {
         // Hide the fragment container.
         setFragmentVisible(false);
 
-        cc.a_2.a.a("timber: here in WebViewActivity");
+        Timber.d("timber: here in WebViewActivity");
 
         // Hides the fragment container whenever a page starts loading and
         // falls back to a local page when loading fails.
@@ -57,7 +59,7 @@ public final class WebViewActivity extends d_2 {
                     return;
                 }
                 setFragmentVisible(false);
-                cc.a_2.a.a("timber: webView privacy no internet");
+                Timber.d("timber: webView privacy no internet");
                 // On a load failure the local fallback page replaces the content. Setting
                 // showingError then stops back navigation from returning to the page that failed.
                 view.loadUrl("file:///android_asset/en_nowifi.html");
@@ -74,7 +76,7 @@ public final class WebViewActivity extends d_2 {
 
         if (webView != null) {
             webView.getSettings().setAllowFileAccess(true);
-            cc.a_2.a.a("timber: Trying to load URL if there is wifi.");
+            Timber.d("timber: Trying to load URL if there is wifi.");
 
             webView.loadUrl("file:///android_asset/OurLadyOfPortaVagaPrivacyPolicy.html");
             webView.setWebViewClient(webViewClient);

@@ -63,7 +63,7 @@ class HomeListTest {
         idle()
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val home = host.childFragmentManager.primaryNavigationFragment as HomeFragment
-        ViewModelProvider(home)[HomeViewModel::class.java].onTrackSelected.O(TrackId.MUSIC)
+        ViewModelProvider(home)[HomeViewModel::class.java].onTrackSelected.invoke(TrackId.MUSIC)
         idle()
         val navController = activity.findNavController(R.id.nav_host_fragment)
         assertEquals(R.id.nav_audio_player, navController.currentDestination!!.id)

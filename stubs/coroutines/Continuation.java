@@ -1,5 +1,0 @@
-// Bridge: the shrunk name of kotlin.coroutines.Continuation.
-package coroutines;
-
-public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
-}
