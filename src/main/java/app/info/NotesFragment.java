@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.f_2;
-import androidx.fragment.app.i_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.res.LayoutIds;
 import ui.binding.RecyclerBinding;
 
-public class NotesFragment extends i_2 {
+public class NotesFragment extends Fragment {
 
   private PageViewModel viewModel;
   private RecyclerBinding binding;
@@ -29,7 +29,7 @@ public class NotesFragment extends i_2 {
     NotesFragment fragment = new NotesFragment();
     Bundle args = new Bundle();
     args.putInt("object", pos);
-    fragment.A1(args);
+    fragment.setArguments(args);
     return fragment;
   }
 
@@ -46,44 +46,44 @@ public class NotesFragment extends i_2 {
   }
 
   @Override
-  public void A0() {
+  public void onDestroyView() {
     clearBinding();
-    super.A0();
+    super.onDestroyView();
   }
 
   @Override
-  public void S0(View view, Bundle saved) {
-    super.S0(view, saved);
+  public void onViewCreated(View view, Bundle saved) {
+    super.onViewCreated(view, saved);
     // Needs viewModel from t0 and binding from x0 to be set already, or this throws
     // NullPointerException.
     this.adapter = new InfoAdapter(viewModel.position);
     this.recyclerView = binding.recyclerView;
-    recyclerView.setLayoutManager(new LinearLayoutManager(u1()));
+    recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
     recyclerView.setAdapter(adapter);
   }
 
   @Override
-  public void t0(Bundle savedState) {
-    super.t0(savedState);
+  public void onCreate(Bundle savedState) {
+    super.onCreate(savedState);
     viewModel = new ViewModelProvider(this).get(PageViewModel.class);
-    Bundle args = s();
+    Bundle args = getArguments();
     // With no arguments, position keeps its current value, which is zero if it was never set.
     if (args!=null)
       viewModel.position = args.getInt("object");
   }
 
   @Override
-  public View x0(
+  public View onCreateView(
     LayoutInflater inflater, ViewGroup container, Bundle savedState) {
     binding = (RecyclerBinding) f_2.e(inflater,
       LayoutIds.layoutRecycler, container, false);
-    binding.z(Z());
+    binding.z(getViewLifecycleOwner());
     return binding.o();
   }
 
   @Override
-  public void y0() {
+  public void onDestroy() {
     clearBinding();
-    super.y0();
+    super.onDestroy();
   }
 }

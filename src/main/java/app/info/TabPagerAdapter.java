@@ -1,6 +1,6 @@
 package app.info;
 
-import androidx.fragment.app.i_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
@@ -26,7 +26,7 @@ public class TabPagerAdapter extends FragmentStateAdapter {
   }
 
   @Override
-  public i_2 createFragment(int position) {
+  public Fragment createFragment(int position) {
     // Return a NEW fragment instance for each page
     return NotesFragment.newInstance(position);
   }

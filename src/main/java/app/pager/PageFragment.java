@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.f_2;
-import androidx.fragment.app.i_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import ui.binding.TextBinding;
@@ -14,7 +14,7 @@ import ui.binding.TextBinding;
 import values.LayoutIds;
 import values.StringIds;
 
-public class PageFragment extends i_2 {
+public class PageFragment extends Fragment {
   PageViewModel viewModel;
   TextBinding binding;
 
@@ -23,30 +23,30 @@ public class PageFragment extends i_2 {
     Bundle bundle = new Bundle();
     // The "object" key is also read in t0 and written in P0; keep all three spellings identical.
     bundle.putInt("object", index);
-    fragment.A1(bundle);
+    fragment.setArguments(bundle);
     return fragment;
   }
 
   @Override
-  public void t0(Bundle savedInstanceState) {
-    super.t0(savedInstanceState);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     viewModel = new ViewModelProvider(this).get(PageViewModel.class);
     // With no arguments the index stays 0, so the first page text shows.
-    if (s() != null) {
-      viewModel.index = s().getInt("object");
+    if (getArguments() != null) {
+      viewModel.index = getArguments().getInt("object");
     }
   }
 
   @Override
-  public View x0(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
+  public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
     binding = f_2.e(inflater, LayoutIds.pageLayout, container, false);
-    binding.z(Z());
+    binding.z(getViewLifecycleOwner());
     return binding.o();
   }
 
   @Override
-  public void S0(View view,Bundle savedInstanceState) {
-    super.S0(view, savedInstanceState);
+  public void onViewCreated(View view,Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
     int position = viewModel.index;
     // Any other position leaves the text view unchanged.
     switch(position) {
@@ -57,15 +57,15 @@ public class PageFragment extends i_2 {
   }
 
   @Override
-  public void P0(Bundle outState) {
+  public void onSaveInstanceState(Bundle outState) {
     outState.putInt("object", viewModel.index);
-    super.P0(outState);
+    super.onSaveInstanceState(outState);
   }
 
   @Override
-  public void y0() {
+  public void onDestroy() {
     clearBinding();
-    super.y0();
+    super.onDestroy();
   }
 
   private void clearBinding() {
@@ -73,8 +73,8 @@ public class PageFragment extends i_2 {
     if(binding != null) binding = null;
   }
   @Override
-  public void A0() {
+  public void onDestroyView() {
     clearBinding();
-    super.A0();
+    super.onDestroyView();
   }
 }

@@ -2,7 +2,7 @@ package app.pager;
 
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import androidx.fragment.app.i_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 public class TitlesPagerAdapter extends FragmentStateAdapter {
@@ -23,7 +23,7 @@ public class TitlesPagerAdapter extends FragmentStateAdapter {
   }
 
   @Override
-  public i_2 createFragment(int position) {
+  public Fragment createFragment(int position) {
     return PageFragment.newInstance(position);
   }
 }

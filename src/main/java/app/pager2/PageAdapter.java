@@ -1,6 +1,6 @@
 package app.pager2;
 
-import androidx.fragment.app.i_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
@@ -26,7 +26,7 @@ public class PageAdapter extends FragmentStateAdapter {
 
 	// Returns the fragment to display for that page
 	@Override
-	public i_2 createFragment(int position) {
+	public Fragment createFragment(int position) {
 		return PageFragment.newInstance(position);
 	}
 }

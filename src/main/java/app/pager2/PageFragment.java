@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.f_2;
-import androidx.fragment.app.i_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ui.binding.RecyclerBinding;
 import app.res.LayoutIds;
 
-public class PageFragment extends i_2 {
+public class PageFragment extends Fragment {
 
 	PageViewModel viewModel;
 
@@ -28,7 +28,7 @@ public class PageFragment extends i_2 {
 		var fragment = new PageFragment();
 		var bundle = new Bundle();
 		bundle.putInt("object", position);
-		fragment.A1(bundle);
+		fragment.setArguments(bundle);
 		return fragment;
 	}
 
@@ -55,29 +55,29 @@ public class PageFragment extends i_2 {
 	}
 
 	@Override
-	public void A0()  {
+	public void onDestroyView()  {
 		releaseViews();
-		super.A0();
+		super.onDestroyView();
 	}
 
 	@Override
-	public void P0(Bundle outState)  {
+	public void onSaveInstanceState(Bundle outState)  {
 		// Saved under the same "object" key. viewModel is assigned in t0, so t0 must have run
 		// first.
 		outState.putInt("object", viewModel.position);
-		super.P0(outState);
+		super.onSaveInstanceState(outState);
 	}
 
 	@Override
-	public void S0(
+	public void onViewCreated(
 		View view,
 		Bundle savedInstanceState)  {
-		super.S0(view,savedInstanceState);
+		super.onViewCreated(view,savedInstanceState);
 
 		// binding is assigned in x0. If it is null here, this line throws.
 		recyclerView = binding.recyclerView;
 		{
-			var layoutManager =  new LinearLayoutManager(u1());
+			var layoutManager =  new LinearLayoutManager(requireContext());
 
 			recyclerView.setLayoutManager(layoutManager);
 
@@ -88,12 +88,12 @@ public class PageFragment extends i_2 {
 	}
 
 	@Override
-	public void t0(Bundle savedInstanceState)  {
-		super.t0(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState)  {
+		super.onCreate(savedInstanceState);
 
 		// position stays at its default 0 when there are no arguments.
 		viewModel = (PageViewModel) new ViewModelProvider(this).get(PageViewModel.class);
-		BaseBundle arguments = s();
+		BaseBundle arguments = getArguments();
 
 		if (arguments != null) {
 			viewModel.position = arguments.getInt("object");
@@ -101,18 +101,18 @@ public class PageFragment extends i_2 {
 	}
 
 	@Override
-	public View x0(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 							 Bundle savedInstanceState) {
 
 		binding = (RecyclerBinding) f_2.e(inflater, LayoutIds.pageFragment, container, false);
-		binding.z(Z());
+		binding.z(getViewLifecycleOwner());
 
 		return binding.o();
 	}
 
 	@Override
-	public void y0()  {
+	public void onDestroy()  {
 		releaseViews();
-		super.y0();
+		super.onDestroy();
 	}
 }

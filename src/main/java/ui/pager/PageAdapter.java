@@ -1,6 +1,6 @@
 package ui.pager;
 
-import androidx.fragment.app.i_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import androidx.viewpager2.adapter.FragmentStateAdapter;
@@ -25,7 +25,7 @@ public final class PageAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public i_2 createFragment(int position) {
+    public Fragment createFragment(int position) {
         // Only the position is passed on. The page strings are never read here.
         PageFragment page = PageFragment.newInstance(position);
         return page;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.f_2;
-import androidx.fragment.app.i_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,7 +17,7 @@ import y8.LayoutIds;
 /**
  * Shows one page. Its index is kept in PageViewModel and stored under the "object" key.
  */
-public class PageFragment extends i_2 {
+public class PageFragment extends Fragment {
 
     PageViewModel viewModel;
     RecyclerBinding binding;
@@ -28,7 +28,7 @@ public class PageFragment extends i_2 {
         PageFragment fragment = new PageFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("object", index);
-        fragment.A1(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -46,51 +46,51 @@ public class PageFragment extends i_2 {
     }
 
     @Override
-    public void A0() {
+    public void onDestroyView() {
         // Both A0 and y0 release. The adapter check keeps the repeat harmless.
         releaseResources();
-        super.A0();
+        super.onDestroyView();
     }
 
     @Override
-    public void P0(Bundle outstate) {
+    public void onSaveInstanceState(Bundle outstate) {
         // Uses the same key as newInstance, so a restored bundle carries the page index.
         outstate.putInt("object", viewModel.position);
-        super.P0(outstate);
+        super.onSaveInstanceState(outstate);
     }
 
     @Override
-    public void S0(View view, Bundle savedState) {
-        super.S0(view, savedState);
+    public void onViewCreated(View view, Bundle savedState) {
+        super.onViewCreated(view, savedState);
         // binding is assigned in x0, so x0 must have run before this.
         recyclerView = binding.recyclerView;
-        recyclerView.setLayoutManager(new LinearLayoutManager(u1()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         adapter = new NumberAdapter(viewModel.position);
         recyclerView.setAdapter(adapter);
     }
 
     @Override
-    public void t0(Bundle savedState) {
-        super.t0(savedState);
+    public void onCreate(Bundle savedState) {
+        super.onCreate(savedState);
         viewModel = (PageViewModel) new ViewModelProvider(this).get(PageViewModel.class);
         // Without arguments, position keeps its default of 0, which NumberAdapter treats as mode
         // 0.
-        Bundle bundle = s();
+        Bundle bundle = getArguments();
         if (bundle != null) {
             viewModel.position = bundle.getInt("object");
         }
     }
 
     @Override
-    public View x0(LayoutInflater inflater, ViewGroup parent, Bundle savedState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedState) {
         binding = (RecyclerBinding) f_2.e(inflater, LayoutIds.fragment_page, parent, false);
-        binding.z(Z());
+        binding.z(getViewLifecycleOwner());
         return binding.o();
     }
 
     @Override
-    public void y0() {
+    public void onDestroy() {
         releaseResources();
-        super.y0();
+        super.onDestroy();
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.f_2;
-import androidx.fragment.app.i_2;
+import androidx.fragment.app.Fragment;
 
 
 import ui.binding.ProgressBarBinding;
@@ -18,10 +18,10 @@ import resources.LayoutIds;
 /**
  * Its view is only the inflated progress bar layout, and it keeps no other state.
  */
-public final class ProgressBarFragment extends i_2 {
+public final class ProgressBarFragment extends Fragment {
 
     @Override
-    public View x0(
+    public View onCreateView(
             LayoutInflater inflater,
             ViewGroup container,
             Bundle savedInstanceState

@@ -11,7 +11,8 @@ import android.webkit.WebStorage;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentContainerView;
 
 import resources.LayoutIds;
@@ -23,7 +24,7 @@ import timber.log.Timber;
  * Shows the bundled privacy policy page in a WebView and wipes stored web data, cache, form data,
  * history, SSL choices and cookies each time it is created.
  */
-public final class WebViewActivity extends d_2 {
+public final class WebViewActivity extends AppCompatActivity {
 
     private WebView webView;
     private boolean showingError;
@@ -88,9 +89,9 @@ public final class WebViewActivity extends d_2 {
             CookieManager.getInstance().flush();
         }
 
-        final androidx.appcompat.app.a_2 actionBar = f0();
+        final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.f_2;
-import androidx.fragment.app.i_2;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -20,7 +20,7 @@ import septenary.SeptenaryPagerAdapter;
 /**
  * Same tabbed pager as the solmelia screen, but its view is built through data binding.
  */
-public class SeptenaryFragment extends i_2 {
+public class SeptenaryFragment extends Fragment {
 
     private SeptenaryPagerAdapter adapter;
 
@@ -30,12 +30,12 @@ public class SeptenaryFragment extends i_2 {
     TabLayoutMediator tabMediator;
 
     @Override
-    public void S0(View view, Bundle savedInstanceState) {
-        super.S0(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // binding must already be set by x0. It is null after releaseViews.
         tabLayout = binding.tabLayout;
         viewPager = binding.viewPager;
-        adapter = new SeptenaryPagerAdapter(t1());
+        adapter = new SeptenaryPagerAdapter(requireActivity());
         viewPager.setAdapter(adapter);
         // Keeps one page on each side of the current one built while off screen.
         viewPager.setOffscreenPageLimit(1);
@@ -54,14 +54,14 @@ public class SeptenaryFragment extends i_2 {
     }
 
     @Override
-    public void A0() {
-        super.A0();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public void y0() {
+    public void onDestroy() {
         releaseViews();
-        super.y0();
+        super.onDestroy();
     }
 
     /**
@@ -80,11 +80,11 @@ public class SeptenaryFragment extends i_2 {
     }
 
     @Override
-    public View x0(
+    public View onCreateView(
             LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState
     ) {
         binding = (TabsBinding) f_2.e(inflater, LayoutIds.fragmentTabs, container, false);
-        binding.z(Z());
+        binding.z(getViewLifecycleOwner());
         return binding.o();
     }
 

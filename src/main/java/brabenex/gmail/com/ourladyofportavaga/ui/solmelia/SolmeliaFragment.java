@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.i_2;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -19,25 +19,25 @@ import app.solmelia.SolmeliaPagerAdapter;
  * Hosts the solmelia tabs in a ViewPager2. Each tab's title is taken from the adapter's titles
  * array.
  */
-public class SolmeliaFragment extends i_2 {
+public class SolmeliaFragment extends Fragment {
     private TabLayout tabLayout;
     private ViewPager2 viewPager;
     private SolmeliaPagerAdapter adapter;
     private TabLayoutMediator tabMediator;
 
     @Override
-    public View x0(LayoutInflater inflater,
+    public View onCreateView(LayoutInflater inflater,
                    ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(LayoutIds.fragmentTabs, container, false);
     }
 
     @Override
-    public void S0(View view, Bundle savedInstanceState) {
-        super.S0(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         tabLayout = view.findViewById(ViewIds.tabLayout);
         viewPager = view.findViewById(ViewIds.viewPager);
-        adapter = new SolmeliaPagerAdapter(t1());
+        adapter = new SolmeliaPagerAdapter(requireActivity());
         viewPager.setAdapter(adapter);
         // State saving is off, so the pager does not restore old page state onto the new adapter
         // built for each view.
@@ -48,15 +48,15 @@ public class SolmeliaFragment extends i_2 {
     }
 
     @Override
-    public void A0() {
+    public void onDestroyView() {
         releaseViews();
-        super.A0();
+        super.onDestroyView();
     }
 
     @Override
-    public void y0() {
+    public void onDestroy() {
         releaseViews();
-        super.y0();
+        super.onDestroy();
     }
 
     /**
