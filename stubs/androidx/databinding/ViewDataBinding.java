@@ -20,6 +20,10 @@ public abstract class ViewDataBinding {
 
     private static final String BINDING_TAG_PREFIX = "binding_";
 
+    /** Included layouts of a binding; no bound layout of the app includes another, so it holds nothing. */
+    protected static class IncludedLayouts {
+    }
+
     private final View mRoot;
     private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
     private boolean mPendingRebind;
@@ -118,7 +122,7 @@ public abstract class ViewDataBinding {
      * with neither takes the slot its id has in viewsWithIds.
      */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
-            SparseIntArray viewsWithIds) {
+            IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(root, bindings, viewsWithIds, true);
         return bindings;

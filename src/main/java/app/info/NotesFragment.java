@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -75,10 +75,10 @@ public class NotesFragment extends Fragment {
   @Override
   public View onCreateView(
     LayoutInflater inflater, ViewGroup container, Bundle savedState) {
-    binding = (RecyclerBinding) f_2.e(inflater,
+    binding = (RecyclerBinding) DataBindingUtil.inflate(inflater,
       LayoutIds.layoutRecycler, container, false);
-    binding.z(getViewLifecycleOwner());
-    return binding.o();
+    binding.setLifecycleOwner(getViewLifecycleOwner());
+    return binding.getRoot();
   }
 
   @Override

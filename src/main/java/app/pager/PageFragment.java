@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -39,9 +39,9 @@ public class PageFragment extends Fragment {
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
-    binding = f_2.e(inflater, LayoutIds.pageLayout, container, false);
-    binding.z(getViewLifecycleOwner());
-    return binding.o();
+    binding = DataBindingUtil.inflate(inflater, LayoutIds.pageLayout, container, false);
+    binding.setLifecycleOwner(getViewLifecycleOwner());
+    return binding.getRoot();
   }
 
   @Override

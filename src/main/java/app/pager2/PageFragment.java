@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -104,10 +104,10 @@ public class PageFragment extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 							 Bundle savedInstanceState) {
 
-		binding = (RecyclerBinding) f_2.e(inflater, LayoutIds.pageFragment, container, false);
-		binding.z(getViewLifecycleOwner());
+		binding = (RecyclerBinding) DataBindingUtil.inflate(inflater, LayoutIds.pageFragment, container, false);
+		binding.setLifecycleOwner(getViewLifecycleOwner());
 
-		return binding.o();
+		return binding.getRoot();
 	}
 
 	@Override

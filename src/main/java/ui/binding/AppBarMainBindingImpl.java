@@ -4,25 +4,25 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class AppBarMainBindingImpl extends AppBarMainBinding {
 
-    private static final i_2 bindingInfo = null;
+    private static final IncludedLayouts bindingInfo = null;
     private static final SparseIntArray viewIdMap = null;
 
     // views
     private final LinearLayout rootLayout;
 
-    public AppBarMainBindingImpl(e_2 bindingComponent, View root) {
-        this(bindingComponent, root, u(bindingComponent, root, 1, bindingInfo, viewIdMap));
+    public AppBarMainBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, bindingInfo, viewIdMap));
     }
 
-    private AppBarMainBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private AppBarMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
-        A(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 }

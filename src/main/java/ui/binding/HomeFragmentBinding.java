@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.g_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import brabenex.gmail.com.ourladyofportavaga.ui.home.HomeViewModel;
@@ -19,7 +19,7 @@ import res.LayoutIds;
  * The home screen: the composed part in composeView, and the list of text screens bound to the
  * adapter and layoutManager variables.
  */
-public abstract class HomeFragmentBinding extends g_2 {
+public abstract class HomeFragmentBinding extends ViewDataBinding {
 
     public final ComposeView composeView;
 

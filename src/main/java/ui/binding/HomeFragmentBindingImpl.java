@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import brabenex.gmail.com.ourladyofportavaga.ui.home.HomeViewModel;
@@ -16,7 +16,7 @@ import res.ViewIds;
 
 public class HomeFragmentBindingImpl extends HomeFragmentBinding {
 
-    private static final i_2 bindingInfo = null;
+    private static final IncludedLayouts bindingInfo = null;
     private static final SparseIntArray viewIdMap = new SparseIntArray();
 
     // views
@@ -32,18 +32,18 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
         viewIdMap.put(ViewIds.composeView, 2);
     }
 
-    public HomeFragmentBindingImpl(e_2 bindingComponent, View root) {
-        this(bindingComponent, root, u(bindingComponent, root, 3, bindingInfo, viewIdMap));
+    public HomeFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, bindingInfo, viewIdMap));
     }
 
-    private HomeFragmentBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private HomeFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ComposeView) bindings[2]);
         rootLayout = (NestedScrollView) bindings[0];
         rootLayout.setTag(null);
         recyclerView = (RecyclerView) bindings[1];
         recyclerView.setTag(null);
-        A(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -52,7 +52,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
         synchronized (this) {
             pendingFlags |= 1L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
@@ -66,11 +66,11 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
         synchronized (this) {
             pendingFlags |= 2L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = pendingFlags;
@@ -89,7 +89,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0) {
                 return true;
@@ -99,10 +99,10 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             pendingFlags = 4L;
         }
-        x();
+        requestRebind();
     }
 }

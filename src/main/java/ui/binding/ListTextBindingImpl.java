@@ -5,14 +5,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import res.ViewIds;
 
 public class ListTextBindingImpl extends ListTextBinding {
 
-    private static final i_2 bindingInfo = null;
+    private static final IncludedLayouts bindingInfo = null;
     private static final SparseIntArray viewIdMap = new SparseIntArray();
 
     // views
@@ -23,15 +23,15 @@ public class ListTextBindingImpl extends ListTextBinding {
         viewIdMap.put(ViewIds.textView, 2);
     }
 
-    public ListTextBindingImpl(e_2 bindingComponent, View root) {
-        this(bindingComponent, root, u(bindingComponent, root, 3, bindingInfo, viewIdMap));
+    public ListTextBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, bindingInfo, viewIdMap));
     }
 
-    private ListTextBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ListTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView) bindings[1], (TextView) bindings[2]);
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
-        A(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,13 +2,13 @@ package ui.binding;
 
 import android.view.View;
 
-import androidx.databinding.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base of the bindings whose layouts bind no variables: running the bindings only clears the
  * flags, so their generated classes share this bookkeeping.
  */
-public abstract class NoVariablesBinding extends g_2 {
+public abstract class NoVariablesBinding extends ViewDataBinding {
 
     private long pendingFlags = -1L;
 
@@ -17,14 +17,14 @@ public abstract class NoVariablesBinding extends g_2 {
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             pendingFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0) {
                 return true;
@@ -34,10 +34,10 @@ public abstract class NoVariablesBinding extends g_2 {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             pendingFlags = 1L;
         }
-        x();
+        requestRebind();
     }
 }

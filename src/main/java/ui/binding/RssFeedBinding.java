@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import brabenex.gmail.com.ourladyofportavaga.utils.TopCropImageView;
 
@@ -18,7 +18,7 @@ import res.ViewIds;
 
 public class RssFeedBinding extends RssFeedBindingBase {
 
-    private static final i_2 bindingInfo = null;
+    private static final IncludedLayouts bindingInfo = null;
     /**
      * Maps view ids to slots in the bindings array; the slots 5, 6 and 7 must match the indexes
      * the private constructor reads for the guidelines and the anchor.
@@ -35,13 +35,13 @@ public class RssFeedBinding extends RssFeedBindingBase {
         viewIdMap.put(ViewIds.anchorView, 7);
     }
 
-    public RssFeedBinding(e_2 bindingComponent, View root) {
+    public RssFeedBinding(DataBindingComponent bindingComponent, View root) {
         // Eight slots cover indexes 0 to 7; slot 0 is the root layout and slots 1 to 4 hold the
         // text and image views.
-        this(bindingComponent, root, u(bindingComponent, root, 8, bindingInfo, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, bindingInfo, viewIdMap));
     }
 
-    private RssFeedBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private RssFeedBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (View) bindings[7], (TextView) bindings[3], (TextView) bindings[4],
                 (Guideline) bindings[5], (Guideline) bindings[6], (TextView) bindings[1],
@@ -56,22 +56,22 @@ public class RssFeedBinding extends RssFeedBindingBase {
         dateView.setTag(null);
         thumbnailView.setTag(null);
 
-        A(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags;
 
-        // The flags are read and cleared under the same lock that r() takes, so a request made
-        // while h() runs is either handled now or stays pending.
+        // The flags are read and cleared under the same lock that invalidateAll() takes, so a
+        // request made while executeBindings() runs is either handled now or stays pending.
         synchronized (this) {
             dirtyFlags = pendingFlags;
             pendingFlags = 0;
         }
 
-        // Mask 3 tests bits 0 and 1; r() sets 2, so a full rebind always passes, while zero flags
+        // Mask 3 tests bits 0 and 1; invalidateAll() sets 2, so a full rebind always passes, while zero flags
         // leave every view untouched.
         if ((dirtyFlags & 3) != 0) {
             TextAdapters.setText(titleView, null);
@@ -82,7 +82,7 @@ public class RssFeedBinding extends RssFeedBindingBase {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero bit means a rebind is still owed.
             if (pendingFlags !=  0) {
@@ -93,11 +93,11 @@ public class RssFeedBinding extends RssFeedBindingBase {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             // This assignment overwrites any pending bits with 2 rather than adding to them.
             pendingFlags = 2L;
         }
-        x();
+        requestRebind();
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.g_2;
+import androidx.databinding.ViewDataBinding;
 
 import brabenex.gmail.com.ourladyofportavaga.utils.TopCropImageView;
 
@@ -12,7 +12,7 @@ import brabenex.gmail.com.ourladyofportavaga.utils.TopCropImageView;
  * Holds the views of one RSS feed row; every field is final and is set only once, in the
  * constructor.
  */
-public abstract class RssFeedBindingBase extends g_2 {
+public abstract class RssFeedBindingBase extends ViewDataBinding {
 
     public final View anchorView;
 

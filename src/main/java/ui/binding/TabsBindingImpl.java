@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -13,7 +13,7 @@ import res.ViewIds;
 
 public class TabsBindingImpl extends TabsBinding {
 
-    private static final i_2 bindingInfo = null;
+    private static final IncludedLayouts bindingInfo = null;
     private static final SparseIntArray viewIdMap = new SparseIntArray();
 
     // views
@@ -24,15 +24,15 @@ public class TabsBindingImpl extends TabsBinding {
         viewIdMap.put(ViewIds.viewPager, 2);
     }
 
-    public TabsBindingImpl(e_2 bindingComponent, View root) {
-        this(bindingComponent, root, u(bindingComponent, root, 3, bindingInfo, viewIdMap));
+    public TabsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, bindingInfo, viewIdMap));
     }
 
-    private TabsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private TabsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TabLayout) bindings[1], (ViewPager2) bindings[2]);
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
-        A(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -5,13 +5,13 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import res.ViewIds;
 
 public class TextBindingImpl extends TextBinding {
 
-    private static final i_2 bindingInfo = null;
+    private static final IncludedLayouts bindingInfo = null;
     private static final SparseIntArray viewIdMap = new SparseIntArray();
 
     // views
@@ -21,15 +21,15 @@ public class TextBindingImpl extends TextBinding {
         viewIdMap.put(ViewIds.textView, 1);
     }
 
-    public TextBindingImpl(e_2 bindingComponent, View root) {
-        this(bindingComponent, root, u(bindingComponent, root, 2, bindingInfo, viewIdMap));
+    public TextBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, bindingInfo, viewIdMap));
     }
 
-    private TextBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private TextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1]);
         rootLayout = (ScrollView) bindings[0];
         rootLayout.setTag(null);
-        A(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -83,9 +83,9 @@ public class PageFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedState) {
-        binding = (RecyclerBinding) f_2.e(inflater, LayoutIds.fragment_page, parent, false);
-        binding.z(getViewLifecycleOwner());
-        return binding.o();
+        binding = (RecyclerBinding) DataBindingUtil.inflate(inflater, LayoutIds.fragment_page, parent, false);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        return binding.getRoot();
     }
 
     @Override

@@ -3,9 +3,9 @@ package brabenex.gmail.com.ourladyofportavaga;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.d_2;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import ui.binding.ActivityMainBindingImpl;
 import ui.binding.AppBarMainBindingImpl;
@@ -27,11 +27,12 @@ import java.util.List;
 
 import res.LayoutIds;
 
-public class DataBinderMapperImpl extends d_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
-     * Capacity 14 matches the entries below. The values 1 to 14 must match the case labels in b().
-     * SparseIntArray.get returns 0 for a missing key, so 0 must never be used as a value.
+     * Capacity 14 matches the entries below. The values 1 to 14 must match the case labels in
+     * getDataBinder(). SparseIntArray.get returns 0 for a missing key, so 0 must never be used
+     * as a value.
      */
     private static final SparseIntArray layoutIdMap = new SparseIntArray(14);
 
@@ -53,16 +54,16 @@ public class DataBinderMapperImpl extends d_2 {
     }
 
     @Override
-    public List<d_2> a() {
+    public List<DataBinderMapper> collectDependencies() {
         // The only extra mapper is the base adapters mapper from the data binding library, which
         // is why the list capacity is 1.
-        ArrayList<d_2> result = new ArrayList<d_2>(1);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
     @Override
-    public g_2 b(e_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // A layout id that is absent from the map yields 0 and skips straight to the null return.
         int localizedLayoutId = layoutIdMap.get(layoutId);
         if(localizedLayoutId > 0) {
@@ -171,7 +172,7 @@ public class DataBinderMapperImpl extends d_2 {
     }
 
     @Override
-    public g_2 c(e_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // A null or empty array returns null without looking up the layout.
         if(views == null || views.length == 0) {
             return null;

@@ -25,19 +25,19 @@ public class DataBinderMapperImplTest {
         int layout = R.layout.generic_one_textview_layout;
 
         View root = inflater.inflate(layout, null);
-        TextBinding binding = (TextBinding) mapper.b(null, root, layout);
+        TextBinding binding = (TextBinding) mapper.getDataBinder(null, root, layout);
         assertSame(root.findViewById(R.id.text_view), binding.textView);
 
         View retagged = inflater.inflate(layout, null);
         retagged.setTag("layout/generic_recyclerview_layout_0");
         try {
-            mapper.b(null, retagged, layout);
+            mapper.getDataBinder(null, retagged, layout);
             fail("a wrong tag must not bind");
         } catch (IllegalArgumentException e) {
             assertEquals("The tag for generic_one_textview_layout is invalid. Received: "
                     + "layout/generic_recyclerview_layout_0", e.getMessage());
         }
 
-        assertNull(mapper.b(null, inflater.inflate(layout, null), android.R.layout.simple_list_item_1));
+        assertNull(mapper.getDataBinder(null, inflater.inflate(layout, null), android.R.layout.simple_list_item_1));
     }
 }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 
@@ -27,9 +27,9 @@ public final class ProgressBarFragment extends Fragment {
             Bundle savedInstanceState
     ) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        final androidx.databinding.g_2 binder = f_2.e(inflater, LayoutIds.fragmentProgressBar, container, false);
+        final androidx.databinding.ViewDataBinding binder = DataBindingUtil.inflate(inflater, LayoutIds.fragmentProgressBar, container, false);
         Intrinsics.checkNotNullExpressionValue(binder, "inflate(inflater, R.layo…        container, false)");
-        View root = ((ProgressBarBinding) binder).o();
+        View root = ((ProgressBarBinding) binder).getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binder.root");
         return root;
     }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -83,9 +83,9 @@ public class SeptenaryFragment extends Fragment {
     public View onCreateView(
             LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState
     ) {
-        binding = (TabsBinding) f_2.e(inflater, LayoutIds.fragmentTabs, container, false);
-        binding.z(getViewLifecycleOwner());
-        return binding.o();
+        binding = (TabsBinding) DataBindingUtil.inflate(inflater, LayoutIds.fragmentTabs, container, false);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        return binding.getRoot();
     }
 
 }
