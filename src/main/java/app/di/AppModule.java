@@ -35,9 +35,9 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Declares the app-level definitions: the g0_2, VideoDatabase, VideoDataSource, LocalService,
- * RemoteData, Repository and the "night_mode" Reflection. The 1 given to super matches the single
- * argument O takes.
+ * Declares the app-level definitions: the CoroutineDispatcher, VideoDatabase, VideoDataSource,
+ * LocalService, RemoteData, Repository and the "night_mode" MutableLiveData. The 1 given to super
+ * matches the single argument invoke takes.
  */
 final class AppModule extends Lambda implements Function1 {
     public static final AppModule INSTANCE = new AppModule();
@@ -71,7 +71,7 @@ final class AppModule extends Lambda implements Function1 {
                 .build();
     }
     /**
-     * The argument is cast to qb.a_2, so any other type throws ClassCastException before any
+     * The argument is cast to Module, so any other type throws ClassCastException before any
      * definition is added.
      */
     @Override
@@ -83,9 +83,9 @@ final class AppModule extends Lambda implements Function1 {
 
 
     /**
-     * Every block below follows the same steps and uses kind Singleton. It builds an mb.a_2 for
-     * one type and wraps it in ob.c_2. It passes that to module.f, and to module.g as well only
-     * when module.e() returns true.
+     * Every block below follows the same steps and uses kind Singleton. It builds a BeanDefinition for
+     * one type and wraps it in a SingleInstanceFactory. It passes that to module.indexPrimaryType,
+     * and to module.prepareForCreationAtStart as well only when module.get_createdAtStart() is true.
      */
     public final void defineModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");

@@ -19,8 +19,8 @@ final class DatabaseFactory extends Lambda implements Function2 {
     }
 
     /**
-     * The result of jb.b_2.a is passed on as the Application the VideoDatabase is built from. The
-     * rb.a_2 argument is not read.
+     * The result of androidApplication() is passed on as the Application the VideoDatabase is
+     * built from. The ParametersHolder argument is not read.
      */
     public final VideoDatabase create(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");

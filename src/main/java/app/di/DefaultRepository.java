@@ -8,7 +8,8 @@ public final class DefaultRepository implements Repository {
     private final RemoteData remoteData;
 
     /**
-     * Each source is passed to Intrinsics.f with its parameter name before it is stored.
+     * Each source is passed to Intrinsics.checkNotNullParameter with its parameter name before it
+     * is stored.
      */
     public DefaultRepository(LocalService localService, RemoteData remoteData) {
         Intrinsics.checkNotNullParameter(localService, "localService");

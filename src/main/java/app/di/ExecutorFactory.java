@@ -19,7 +19,7 @@ final class ExecutorFactory extends Lambda implements Function2 {
 
     /**
      * Each run returns a dispatcher over a new single-thread executor. Neither argument is read
-     * past the Intrinsics.f calls.
+     * past the Intrinsics.checkNotNullParameter calls.
      */
     public final CoroutineDispatcher create(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");

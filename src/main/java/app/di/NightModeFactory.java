@@ -18,7 +18,7 @@ final class NightModeFactory extends Lambda implements Function2 {
     }
 
     /**
-     * Each run returns a new b0_2 built from Integer 1. AppModule declares it under the
+     * Each run returns a new MutableLiveData built from Integer 1. AppModule declares it under the
      * "night_mode" name.
      */
     public final MutableLiveData create(Scope $this$single, ParametersHolder it) {

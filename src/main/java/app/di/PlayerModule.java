@@ -42,8 +42,9 @@ final class PlayerModule extends Lambda implements Function1 {
     }
 
     /**
-     * Uses the same block pattern as AppModule.defineModule. Each block builds an mb.a_2 and wraps
-     * it in ob.c_2. It passes that to module.f, and to module.g only when module.e() is true.
+     * Uses the same block pattern as AppModule.defineModule. Each block builds a BeanDefinition and
+     * wraps it in a SingleInstanceFactory. It passes that to module.indexPrimaryType, and to
+     * module.prepareForCreationAtStart only when module.get_createdAtStart() is true.
      */
     public final void defineModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
@@ -185,7 +186,7 @@ final class PlayerModule extends Lambda implements Function1 {
     }
 
     /**
-     * The argument is cast to qb.a_2, so any other type throws ClassCastException.
+     * The argument is cast to Module, so any other type throws ClassCastException.
      */
     @Override
     public Object invoke(Object obj) {

@@ -34,8 +34,8 @@ public final class IntProgressionIterator extends IntIterator {
 
         this.hasNextValue = hasValues;
         if (!this.hasNextValue) {
-            // An empty sequence starts at last, so the first call to nextInt() reaches the last check
-            // and throws.
+            // An empty sequence starts at last, so the first call to nextInt() reaches the
+            // last check and throws.
             first = last;
         }
 

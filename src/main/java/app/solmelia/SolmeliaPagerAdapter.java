@@ -6,8 +6,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 /**
- * Three tabs. Index 0 is English, 1 is Tagalog and 2 is Spanish; titles and createFragment must stay in the
- * same order.
+ * Three tabs. Index 0 is English, 1 is Tagalog and 2 is Spanish; titles and createFragment must
+ * stay in the same order.
  */
 public class SolmeliaPagerAdapter extends FragmentStateAdapter {
 

@@ -71,8 +71,8 @@ public class RssFeedBinding extends RssFeedBindingBase {
             pendingFlags = 0;
         }
 
-        // Mask 3 tests bits 0 and 1; invalidateAll() sets 2, so a full rebind always passes, while zero flags
-        // leave every view untouched.
+        // Mask 3 tests bits 0 and 1; invalidateAll() sets 2, so a full rebind always passes, while
+        // zero flags leave every view untouched.
         if ((dirtyFlags & 3) != 0) {
             TextAdapters.setText(titleView, null);
             TextAdapters.setText(subtitleView, null);

@@ -30,8 +30,8 @@ final class FunctionObserver implements Observer, FunctionAdapter {
 
     @Override
     public final boolean equals(Object obj) {
-        // Two observers are equal when both are Observers and FunctionAdapters and wrap equal functions. hashCode
-        // follows the same rule, so a duplicate compares equal.
+        // Two observers are equal when both are Observers and FunctionAdapters and wrap equal
+        // functions. hashCode follows the same rule, so a duplicate compares equal.
         return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
     }
 

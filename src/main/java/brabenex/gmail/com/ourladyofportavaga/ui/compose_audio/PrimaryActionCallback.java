@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Click handler for the play icon in AudioSkin. s() calls viewModel.play() and returns Unit.INSTANCE.
+ * Click handler for the play icon in AudioSkin. invoke() calls viewModel.play() and returns
+ * Unit.INSTANCE.
  */
 final class PrimaryActionCallback extends Lambda implements Function0 {
     final AudioViewModel viewModel;

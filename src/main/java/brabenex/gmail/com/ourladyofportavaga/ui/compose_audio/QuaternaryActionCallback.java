@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Click handler for the pause icon in AudioSkin. s() calls viewModel.pause() and returns Unit.INSTANCE.
+ * Click handler for the pause icon in AudioSkin. invoke() calls viewModel.pause() and returns
+ * Unit.INSTANCE.
  */
 final class QuaternaryActionCallback extends Lambda implements Function0 {
     final AudioViewModel viewModel;

@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Click handler for the stop icon in AudioSkin. s() calls viewModel.stop() and returns Unit.INSTANCE.
+ * Click handler for the stop icon in AudioSkin. invoke() calls viewModel.stop() and returns
+ * Unit.INSTANCE.
  */
 final class QuinaryActionCallback extends Lambda implements Function0 {
     final AudioViewModel viewModel;

@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Click handler for the skip-previous icon. s() calls viewModel.skipPrevious() and returns Unit.INSTANCE.
+ * Click handler for the skip-previous icon. invoke() calls viewModel.skipPrevious() and returns
+ * Unit.INSTANCE.
  */
 final class SecondaryActionCallback extends Lambda implements Function0 {
     final AudioViewModel viewModel;

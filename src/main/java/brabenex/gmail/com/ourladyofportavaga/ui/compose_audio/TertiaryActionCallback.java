@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Click handler for the skip-next icon. s() calls viewModel.skipNext() and returns Unit.INSTANCE.
+ * Click handler for the skip-next icon. invoke() calls viewModel.skipNext() and returns
+ * Unit.INSTANCE.
  */
 final class TertiaryActionCallback extends Lambda implements Function0 {
     final AudioViewModel viewModel;
