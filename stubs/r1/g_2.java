@@ -4,7 +4,6 @@ package r1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-
 public interface g_2 {
     /** ComposeUiNode.Companion */
     a_2 j = new a_2();

@@ -1,9 +1,9 @@
 package contracts;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns an input into a launch Intent and turns the returned result back into a value.

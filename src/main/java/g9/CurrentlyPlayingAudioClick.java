@@ -1,18 +1,18 @@
 package g9;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import app.novena.Playlist;
 
+import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import brabenex.gmail.com.ourladyofportavaga.ui.home.HomeViewModel;
 
 import j0.i3_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Handles the icon click. It runs the same steps as CurrentlyPlayingPlayClick: it reads the

@@ -1,21 +1,17 @@
 package g9;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.d_2;
 
 import app.novena.AudioType;
 import app.novena.Playlist;
 import app.novena.TrackMeta;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import c1.l1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import brabenex.gmail.com.ourladyofportavaga.ui.home.HomeViewModel;
 
@@ -37,6 +33,7 @@ import java.util.List;
 
 import p1.v_2;
 
+import kotlin.Unit;
 
 import y.s_2;
 import y.t_2;
@@ -47,6 +44,9 @@ import y8.DrawableIds;
 import y8.StringIds;
 
 import app.audio.PlaybackStatus;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Home screen composables. Each one follows the same shape: it opens with a key passed to p,

@@ -1,12 +1,11 @@
 package g9;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import app.novena.Playlist;
 
+import kotlin.jvm.functions.Function4;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import brabenex.gmail.com.ourladyofportavaga.ui.home.HomeViewModel;
 
@@ -14,6 +13,7 @@ import j0.l_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 
 import z.c_2;
 

@@ -1,17 +1,17 @@
 package g9;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import app.novena.AudioType;
 
+import kotlin.jvm.functions.Function4;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import brabenex.gmail.com.ourladyofportavaga.ui.home.HomeViewModel;
 
 import j0.l_2;
 
+import kotlin.Unit;
 
 import z.c_2;
 

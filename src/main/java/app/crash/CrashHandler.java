@@ -2,11 +2,12 @@ package app.crash;
 
 import android.os.Build;
 
+import java.lang.reflect.UndeclaredThrowableException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.lang.reflect.UndeclaredThrowableException;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 

@@ -1,6 +1,7 @@
 package app.crash;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 

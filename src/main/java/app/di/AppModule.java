@@ -1,17 +1,16 @@
 package app.di;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 import android.app.Application;
 
 import app.VideoDataSource;
 
+import kotlin.jvm.functions.Function1;
 
 import androidx.room.Room;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import brabenex.gmail.com.ourladyofportavaga.data.database.VideoDatabase;
 
@@ -31,6 +30,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 

@@ -2,7 +2,6 @@ package app.di;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class DefaultRepository implements Repository {
     private final LocalService localService;
     private final RemoteData remoteData;

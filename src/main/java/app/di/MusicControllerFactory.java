@@ -1,9 +1,5 @@
 package app.di;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 import android.app.Application;
 
 import app.audio.AudioController;
@@ -16,7 +12,11 @@ import app.audio.SeekBarToServiceLiveData;
 import app.audio.ServiceToSeekBarLiveData;
 import app.audio.ShuffleLiveData;
 
+import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

@@ -1,14 +1,14 @@
 package app.di;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import app.audio.PlaylistSelectorLiveData;
 
+import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

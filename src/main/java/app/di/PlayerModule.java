@@ -1,10 +1,5 @@
 package app.di;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 import app.audio.AudioController;
 import app.audio.AudioRepository;
 import app.audio.ControllerStateLiveData;
@@ -14,7 +9,11 @@ import app.audio.SeekBarToServiceLiveData;
 import app.audio.ServiceToSeekBarLiveData;
 import app.audio.ShuffleLiveData;
 
+import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -27,6 +26,7 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 

@@ -1,11 +1,11 @@
 package app.di;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import app.remote.RemoteDataImpl;
 
+import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

@@ -2,7 +2,6 @@ package app.functions;
 
 import kotlin.Function;
 
-
 /**
  * Declares no members of its own; everything else comes from Function.
  */

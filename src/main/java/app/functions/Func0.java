@@ -2,7 +2,6 @@ package app.functions;
 
 import kotlin.Function;
 
-
 /**
  * Extends Function and adds get(), which takes no arguments and returns R.
  */

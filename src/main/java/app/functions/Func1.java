@@ -2,7 +2,6 @@ package app.functions;
 
 import kotlin.Function;
 
-
 /**
  * Extends Function and adds apply, taking one argument of type T1 and returning R.
  */

@@ -2,7 +2,6 @@ package app.functions;
 
 import kotlin.Function;
 
-
 /**
  * Extends Function and adds apply, taking two arguments in order T1, T2 and returning R.
  */

@@ -2,7 +2,6 @@ package app.functions;
 
 import kotlin.Function;
 
-
 /**
  * Extends Function and adds apply, taking three arguments in order T1 to T3.
  */

@@ -2,7 +2,6 @@ package app.functions;
 
 import kotlin.Function;
 
-
 /**
  * Extends Function and adds apply, taking five arguments in order T1 to T5.
  */

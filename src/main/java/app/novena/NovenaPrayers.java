@@ -1,7 +1,7 @@
 package app.novena;
 
-
 import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.novena;
 
-
 import kotlin.jvm.internal.Intrinsics;
+
 import brabenex.gmail.com.ourladyofportavaga.data.database.VideoDatabase;
 
 import app.di.LocalService;

@@ -2,10 +2,10 @@ package util.sequences;
 
 import app.functions.Func2;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 abstract class SequenceBuilderKt {
     public static final Iterator iterator2(Func2 block) {

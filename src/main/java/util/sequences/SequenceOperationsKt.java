@@ -1,6 +1,5 @@
 package util.sequences;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.functions.Func1;
 
 import java.util.ArrayList;
@@ -8,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The operations on a sequence: the lazy ones (filter, filterNot, map) wrap it, the terminal ones

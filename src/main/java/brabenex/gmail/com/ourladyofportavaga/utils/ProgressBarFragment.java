@@ -1,19 +1,19 @@
 package brabenex.gmail.com.ourladyofportavaga.utils;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.binding.ProgressBarBinding;
 
 import resources.LayoutIds;
+import androidx.fragment.app.Fragment;
 
 /**
  * Its view is only the inflated progress bar layout, and it keeps no other state.

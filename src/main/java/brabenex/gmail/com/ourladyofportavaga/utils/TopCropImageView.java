@@ -1,6 +1,5 @@
 package brabenex.gmail.com.ourladyofportavaga.utils;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.drawable.Drawable;
@@ -9,6 +8,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scales the drawable to fit the padded width, anchored at the top-left, so height beyond the view

@@ -1,20 +1,17 @@
 package brabenex.gmail.com.ourladyofportavaga.ui.compose_audio;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.r_2;
 import androidx.compose.ui.e_2;
 
 import app.audio.PlaybackStatus;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import c1.l1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.k_2;
 
@@ -36,6 +33,7 @@ import app.novena.Playlist;
 
 import p1.v_2;
 
+import kotlin.Unit;
 
 import r0.c_2;
 
@@ -45,6 +43,8 @@ import resources.DrawableIds;
 
 import y.s_2;
 import y.u_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Audio player UI functions. Each one ends by handing the object returned from w() a callback that

@@ -2,10 +2,12 @@ package brabenex.gmail.com.ourladyofportavaga.ui.compose_audio;
 
 import androidx.lifecycle.Observer;
 
-import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Function;
 
 /**
  * Passes every value given to onChanged() on to the wrapped function.

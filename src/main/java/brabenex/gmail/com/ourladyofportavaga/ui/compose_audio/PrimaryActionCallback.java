@@ -1,11 +1,10 @@
 package brabenex.gmail.com.ourladyofportavaga.ui.compose_audio;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Lambda;
 
-
-
+import kotlin.Unit;
 
 /**
  * Click handler for the play icon in AudioSkin. invoke() calls viewModel.play() and returns

@@ -1,8 +1,8 @@
 package brabenex.gmail.com.ourladyofportavaga.ui.compose_audio;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.audio.PlaybackStatus;

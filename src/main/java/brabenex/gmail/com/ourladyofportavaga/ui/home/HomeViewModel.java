@@ -1,6 +1,5 @@
 package brabenex.gmail.com.ourladyofportavaga.ui.home;
 
-import kotlin.jvm.functions.Function1;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -19,6 +18,7 @@ import app.novena.Playlist;
 import app.novena.TrackId;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * State of the home screen: the playlists of the repository, the player, the night mode the title
