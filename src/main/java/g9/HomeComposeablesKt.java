@@ -6,12 +6,15 @@ import app.novena.AudioType;
 import app.novena.Playlist;
 import app.novena.TrackMeta;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import c1.l1_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import brabenex.gmail.com.ourladyofportavaga.ui.home.HomeViewModel;
 
@@ -44,9 +47,6 @@ import y8.DrawableIds;
 import y8.StringIds;
 
 import app.audio.PlaybackStatus;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Home screen composables. Each one follows the same shape: it opens with a key passed to p,

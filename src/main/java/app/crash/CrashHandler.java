@@ -2,9 +2,9 @@ package app.crash;
 
 import android.os.Build;
 
-import java.lang.reflect.UndeclaredThrowableException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.UndeclaredThrowableException;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 

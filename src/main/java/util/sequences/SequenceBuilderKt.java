@@ -1,9 +1,10 @@
 package util.sequences;
 
 import app.functions.Func2;
-import kotlin.coroutines.Continuation;
 
 import java.util.Iterator;
+
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 

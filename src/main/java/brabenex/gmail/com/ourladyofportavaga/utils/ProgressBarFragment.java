@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.binding.ProgressBarBinding;
 
 import resources.LayoutIds;
-import androidx.fragment.app.Fragment;
 
 /**
  * Its view is only the inflated progress bar layout, and it keeps no other state.

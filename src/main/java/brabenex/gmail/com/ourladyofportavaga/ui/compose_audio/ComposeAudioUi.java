@@ -6,12 +6,14 @@ import androidx.compose.ui.e_2;
 
 import app.audio.PlaybackStatus;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import c1.l1_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import h0.k_2;
 
@@ -43,8 +45,6 @@ import resources.DrawableIds;
 
 import y.s_2;
 import y.u_2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Audio player UI functions. Each one ends by handing the object returned from w() a callback that

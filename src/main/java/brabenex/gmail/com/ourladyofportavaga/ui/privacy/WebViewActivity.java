@@ -12,11 +12,11 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentContainerView;
 
 import resources.LayoutIds;
 import resources.ViewIds;
-import androidx.appcompat.app.AppCompatActivity;
 import timber.log.Timber;
 
 /**
